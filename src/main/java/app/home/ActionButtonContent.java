@@ -1,0 +1,35 @@
+/*
+ * Restart object for ActionButton: it keeps all five arguments and the original changed flags. d
+ * calls ActionButton again with them, passing d0.u_2.u of changed with bit 0 set. The int passed
+ * to d has no effect on the call.
+ */
+package app.home;
+
+import d0.p0_2;
+
+public final class ActionButtonContent implements h5.e_2 {
+    public final h5.a_2 $onClick;
+    public final u0.l_2 $modifier;
+    public final b1.t_2 $padding;
+    public final float $elevation;
+    public final o0.f_2 $content;
+    public final int $changed;
+
+    public ActionButtonContent(h5.a_2 onClick, u0.l_2 modifier, b1.t_2 padding, float elevation, o0.f_2 content, int changed) {
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$padding = padding;
+        this.$elevation = elevation;
+        this.$content = content;
+        this.$changed = changed;
+    }
+
+    @Override // h5.e_2
+    public final Object d(Object obj, Object obj2) {
+        p0_2 composer = (p0_2) obj;
+        ((Number) obj2).intValue();
+        int updatedChanged = d0.u_2.u(this.$changed | 1);
+        ActionButtons.ActionButton(this.$onClick, this.$modifier, this.$padding, this.$elevation, this.$content, composer, updatedChanged);
+        return t4.m_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+/*
+ * Three zero-argument actions chosen by kind. Kinds 0 and 1 pass a captured AppEntry or AppItem to
+ * a one-argument callback. Kind 2 drives a reader over a connection: the first reader.b(true,
+ * this) must return true, then b(false, this) repeats until it returns false. The outcome is
+ * always reported to the connection through b with a pair of codes, and the reader is then passed
+ * to f6.b_2.b.
+ */
+package app.home;
+
+import apps.AppEntry;
+
+import java.io.IOException;
+
+import picker.AppItem;
+
+public final class ConnectionRunner implements h5.a_2 {
+
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ConnectionRunner(h5.c_2 callback, Object obj, int kind) {
+        this.kind = kind;
+        this.target = callback;
+        this.argument = obj;
+    }
+
+    /**
+     * Fixes kind 2 and stores the connection in argument and the reader in target.
+     */
+    public ConnectionRunner(l6.o_2 connection, l6.s_2 reader) {
+        kind = 2;
+        this.argument = connection;
+        this.target = reader;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                ((h5.c_2) target).h((AppEntry) argument);
+                return t4.m_2.a;
+            }
+            case 1: {
+                ((h5.c_2) target).h((AppItem) argument);
+                return t4.m_2.a;
+            }
+            default: {
+                l6.o_2 connection = (l6.o_2) argument;
+                l6.s_2 reader = (l6.s_2) target;
+                try {
+                    // A false result on the first call counts as a missing SETTINGS preface and is
+                    // routed through the IOException handler below.
+                    if (!reader.b(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (reader.b(false, this)) {
+                    }
+                } catch (IOException exception) {
+                    // An IOException, including the missing preface, reports 2, 2 with the
+                    // exception and returns normally. Any other throwable reports 3, 3 and is
+                    // rethrown. A clean end reports 1, 9. Every path passes the reader to
+                    // f6.b_2.b.
+                    connection.b(2, 2, exception);
+                    f6.b_2.b(reader);
+                    return t4.m_2.a;
+                } catch (Throwable throwable) {
+                    connection.b(3, 3, null);
+                    f6.b_2.b(reader);
+                    throw throwable;
+                }
+                connection.b(1, 9, null);
+                f6.b_2.b(reader);
+                return t4.m_2.a;
+            }
+        }
+    }
+}

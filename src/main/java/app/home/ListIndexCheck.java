@@ -1,0 +1,31 @@
+/*
+ * Reads items.get at the given index and returns null, so an index outside the list throws the
+ * list's exception; both kinds run the same body.
+ */
+package app.home;
+
+import java.util.List;
+
+public final class ListIndexCheck implements h5.c_2 {
+
+    public final int kind;
+    public final List items;
+
+    public ListIndexCheck(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(Object index) {
+        switch (kind) {
+            case 0:
+                // The value read by get is discarded.
+                items.get(((Number) index).intValue());
+                return null;
+            default:
+                items.get(((Number) index).intValue());
+                return null;
+        }
+    }
+}

@@ -1,0 +1,150 @@
+/*
+ * Runs one of six two-argument bodies chosen by kind, using receiver, value and callback captured
+ * at construction. Kinds 0 to 4 take a composer and a boxed Integer. Each forwards to one
+ * composable from PickerComponents, PickerScreens or HomeComposables and passes its own fixed
+ * d0.u_2.u value instead of the incoming integer. Kind 5 takes two floats and moves a scroll
+ * position through a t1_2 logic and an r1_2 scope, adding up what was consumed.
+ */
+package app.home;
+
+import apps.AppEntry;
+
+import catalog.Choice;
+
+import d0.p0_2;
+
+import java.util.List;
+
+import p.r1_2;
+import p.t1_2;
+
+import picker.AppItem;
+
+/** Two-argument lambdas whose body is selected by {@link #kind}. */
+public final class MultiInvoker implements h5.e_2 {
+
+    public final int kind;
+    public final Object receiver;
+    public final Object callback;
+    public final Object value;
+
+    /**
+     * Used for kinds 3 and 4. choice goes to receiver and onSelect to callback. extra goes to
+     * value, which kind 3 casts to h5.a_2 and kind 4 casts to u0.l_2.
+     */
+    public MultiInvoker(Choice choice, h5.c_2 onSelect, Object extra, int flags, int kind) {
+        this.kind = kind;
+        this.receiver = choice;
+        this.callback = onSelect;
+        this.value = extra;
+    }
+
+    /**
+     * Fixes kind 0 and stores focus in value and onSelect in callback, the slots case 0 reads them
+     * from.
+     */
+    public MultiInvoker(List list, z0.s_2 focus, h5.c_2 onSelect, int flags) {
+        kind = 0;
+        float padding = HomeComposables.HorizontalPadding;
+        this.receiver = list;
+        this.value = focus;
+        this.callback = onSelect;
+    }
+
+    /**
+     * Fixes kind 5. offset goes to receiver, logic to value and scope to callback, the order in
+     * which the default case casts them back.
+     */
+    public MultiInvoker(i5.p_2 offset, t1_2 logic, r1_2 scope) {
+        kind = 5;
+        this.receiver = offset;
+        this.value = logic;
+        this.callback = scope;
+    }
+
+    /**
+     * Used for kinds 1 and 2, which cast value to h5.a_2 and callback to u0.l_2.
+     */
+    public MultiInvoker(Object obj, h5.a_2 onClick, u0.l_2 modifier, int flags, int kind) {
+        this.kind = kind;
+        this.receiver = obj;
+        this.value = onClick;
+        this.callback = modifier;
+    }
+
+    @Override
+    public final Object d(Object marked, Object flags) {
+        int kind = this.kind;
+        t4.m_2 unit = t4.m_2.a;
+        Object callback = this.callback;
+        Object obj = this.value;
+        Object resolved = this.receiver;
+        switch (kind) {
+            case 0: {
+                List list = (List) resolved;
+                z0.s_2 focus = (z0.s_2) obj;
+                float padding = HomeComposables.HorizontalPadding;
+                h5.c_2 onSelect = (h5.c_2) callback;
+                // The incoming Integer is only unboxed; AppList receives d0.u_2.u(433) as its last
+                // argument.
+                p0_2 composer = (p0_2) marked;
+                ((Integer) flags).intValue();
+                PickerComponents.AppList(list, focus, onSelect, composer, d0.u_2.u(433));
+                return unit;
+            }
+            case 1: {
+                AppEntry appEntry = (AppEntry) resolved;
+                h5.a_2 onClick = (h5.a_2) obj;
+                u0.l_2 modifier = (u0.l_2) callback;
+                p0_2 composer = (p0_2) marked;
+                ((Integer) flags).intValue();
+                PickerComponents.AppCard(appEntry, onClick, modifier, composer, d0.u_2.u(1));
+                return unit;
+            }
+            case 2: {
+                AppItem appItem = (AppItem) resolved;
+                h5.a_2 onClick = (h5.a_2) obj;
+                u0.l_2 modifier = (u0.l_2) callback;
+                p0_2 composer = (p0_2) marked;
+                ((Integer) flags).intValue();
+                PickerScreens.AppPickRow(appItem, onClick, modifier, composer, d0.u_2.u(1));
+                return unit;
+            }
+            case 3: {
+                Choice choice = (Choice) resolved;
+                h5.c_2 onSelect = (h5.c_2) callback;
+                h5.a_2 onClick = (h5.a_2) obj;
+                p0_2 composer = (p0_2) marked;
+                ((Integer) flags).intValue();
+                HomeComposables.Header(choice, onSelect, onClick, composer, d0.u_2.u(1));
+                return unit;
+            }
+            case 4: {
+                Choice choice = (Choice) resolved;
+                h5.c_2 onSelect = (h5.c_2) callback;
+                u0.l_2 modifier = (u0.l_2) obj;
+                p0_2 composer = (p0_2) marked;
+                ((Integer) flags).intValue();
+                PickerScreens.ChoiceGroup(choice, onSelect, modifier, composer, d0.u_2.u(1));
+                return unit;
+            }
+            default: {
+                i5.p_2 offset = (i5.p_2) resolved;
+                t1_2 logic = (t1_2) obj;
+                r1_2 scope = (r1_2) callback;
+                float floatValue = ((Float) marked).floatValue();
+                ((Float) flags).floatValue();
+                // Only the part of the target not yet reached is requested. With offset.d at 30
+                // and a target of 100, the value 70 goes through logic.d and logic.h before
+                // scopeLogic.c is called.
+                long available = logic.h(logic.d(floatValue - offset.d));
+                t1_2 scopeLogic = scope.a;
+                float consumed = logic.d(logic.g(scopeLogic.c(scopeLogic.k, available, 1)));
+                // offset.d grows by what was consumed, so a later call requests only the
+                // remainder. A partial consumption leaves the gap for the next call.
+                offset.d += consumed;
+                return unit;
+            }
+        }
+    }
+}
