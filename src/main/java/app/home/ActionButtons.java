@@ -50,10 +50,10 @@ public abstract class ActionButtons {
                 shape = ButtonShape;
             }
             s3.t_2 shapes = new s3.t_2(shape, shape, shape);
-            long color = Palette.offWhite;
+            long color = ThemeColors.offWhite;
             long containerColor;
             // 0x3a & 1 is 0 and 4 & 0x3a is 0. So the container, focused and pressed colours all
-            // stay Palette.offWhite, and each content colour comes from c0_2.a.
+            // stay ThemeColors.offWhite, and each content colour comes from c0_2.a.
             if ((0x3a & 1) != 0) {
                 containerColor = ((s3.a0_2) composer.j(c0_2.a)).c();
             } else {

@@ -11,8 +11,9 @@ import apps.AppEntry;
 
 import b1.l0_2;
 
-import catalog.Choice;
-import catalog.Poster;
+import data.Language;
+
+import model.PickDetails;
 
 import d0.d2_2;
 import d0.p0_2;
@@ -53,7 +54,7 @@ public final class ComposableContent implements h5.f_2 {
                 int changedFlags = (Integer) refs;
                 i5.j_2.e(surface, "$this$Surface");
                 if (composer.P(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    b1.g_2 bitmapImage = appEntry.icon;
+                    b1.g_2 bitmapImage = (b1.g_2) appEntry.icon;
                     String str = appEntry.label;
                     u0.d_2 alignment = u0.a_2.h;
                     // The painter held by the composer is rebuilt through a.a_2.d only when
@@ -72,7 +73,7 @@ public final class ComposableContent implements h5.f_2 {
                 return t4.m_2.a;
             }
             case 1: {
-                Poster poster = (Poster) owner;
+                PickDetails poster = (PickDetails) owner;
                 t.q card = (t.q) first;
                 p0_2 composer = (p0_2) marked;
                 int changedFlags = (Integer) refs;
@@ -111,18 +112,18 @@ public final class ComposableContent implements h5.f_2 {
                             // Each branch is bracketed by composer.X with its own key and
                             // composer.p(false), so the three branches stay under separate keys.
                             composer.X(222375043);
-                            t.m_2.a(o.h_2.d(clipped, Palette.WatchColor, b1.z_2.b), composer, 0);
+                            t.m_2.a(o.h_2.d(clipped, ThemeColors.charcoal, b1.z_2.b), composer, 0);
                             composer.p(false);
                         } else {
                             if (i5.j_2.a(type, "skip")) {
                                 composer.X(222376657);
-                                l0_2 brush = new l0_2(Palette.SkipColor);
+                                l0_2 brush = new l0_2(ThemeColors.silver);
                                 u0.l_2 bordered = clipped.c(new o.o_2(1.5f, brush, shape));
                                 t.m_2.a(bordered, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.X(222378626);
-                                t.m_2.a(o.h_2.d(clipped, Palette.DefaultColor, b1.z_2.b), composer, 0);
+                                t.m_2.a(o.h_2.d(clipped, ThemeColors.steel, b1.z_2.b), composer, 0);
                                 composer.p(false);
                             }
                         }
@@ -133,7 +134,7 @@ public final class ComposableContent implements h5.f_2 {
                 return t4.m_2.a;
             }
             case 3: {
-                Choice choice = (Choice) owner;
+                Language choice = (Language) owner;
                 x0_2 button = (x0_2) first;
                 p0_2 composer = (p0_2) marked;
                 int changedFlags = (Integer) refs;

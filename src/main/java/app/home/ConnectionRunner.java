@@ -11,7 +11,7 @@ import apps.AppEntry;
 
 import java.io.IOException;
 
-import picker.AppItem;
+import movies.Movie;
 
 public final class ConnectionRunner implements h5.a_2 {
 
@@ -42,7 +42,7 @@ public final class ConnectionRunner implements h5.a_2 {
                 return t4.m_2.a;
             }
             case 1: {
-                ((h5.c_2) target).h((AppItem) argument);
+                ((h5.c_2) target).h((Movie) argument);
                 return t4.m_2.a;
             }
             default: {

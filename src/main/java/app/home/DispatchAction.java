@@ -14,7 +14,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import j.i0;
 
-import picker.PickerModel;
+import home.HomeViewModel;
 
 import t1.d0_2;
 import t1.z0_2;
@@ -41,7 +41,7 @@ public final class DispatchAction extends i5.h_2 implements h5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((PickerModel) this.e).refresh();
+                ((HomeViewModel) this.e).refresh();
                 return t4.m_2.a;
             case 1:
                 return ((o.w_2) this.e).x.x0(7);

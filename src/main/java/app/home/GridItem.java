@@ -22,7 +22,7 @@ public final class GridItem implements h5.f_2 {
      */
     public final Object $scrollState;
 
-    public GridItem(settings.Language language, h5.c_2 onLanguage, h5.a_2 onSettings) {
+    public GridItem(data.Language language, h5.c_2 onLanguage, h5.a_2 onSettings) {
         this.variant = 0;
         this.subject = language;
         this.$onLanguage = onLanguage;
@@ -48,7 +48,7 @@ public final class GridItem implements h5.f_2 {
                 // Any other pattern makes the second argument true before P decides between
                 // drawing and calling S.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    HomeComposables.Header((settings.Language) this.subject, this.$onLanguage, (h5.a_2) this.$scrollState, composer, 0);
+                    HomeComposables.Header((data.Language) this.subject, this.$onLanguage, (h5.a_2) this.$scrollState, composer, 0);
                     break;
                 } else {
                     composer.S();

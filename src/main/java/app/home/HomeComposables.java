@@ -34,7 +34,7 @@ public abstract class HomeComposables {
      */
     public static final float VerticalPadding = 48;
 
-    public static final void Header(settings.Language language, h5.c_2 onLanguage, h5.a_2 onSettings, p0_2 composer, int changed) {
+    public static final void Header(data.Language language, h5.c_2 onLanguage, h5.a_2 onSettings, p0_2 composer, int changed) {
         composer.Z(785331322);
         // The language is compared by ordinal and gets 4 if d reports a difference, otherwise 2.
         // onLanguage takes 32/16 and onSettings takes 256/128.
@@ -91,7 +91,7 @@ public abstract class HomeComposables {
             // other hour, such as 4 or 17, gives evening.
             String str = (5 <= hourOfDay && hourOfDay < 12 ? "Good morning"
                     : 12 <= hourOfDay && hourOfDay < 17 ? "Good afternoon" : "Good evening") + " 👋";
-            long textColor = Palette.nearBlack;
+            long textColor = ThemeColors.nearBlack;
             long fontSize = m6.d_2.y(32);
             g2.k_2 fontWeight = g2.k_2.i;
             if (!(1.0F > 0.0)) {
@@ -101,7 +101,7 @@ public abstract class HomeComposables {
             // dirty & 126 keeps bits 1 to 6, which are the language and onLanguage flags. These
             // are also the first two positions for ChoiceGroup.
             PickerScreens.ChoiceGroup(language, onLanguage, null, composer, dirty & 126);
-            s3.e_2 buttonColors = Palette.colorsFor(false, composer, 1);
+            s3.e_2 buttonColors = ThemeColors.colorsFor(false, composer, 1);
             // dirty >> 6 & 14 moves the onSettings flags into the first slot: 256 becomes 4 and
             // 128 becomes 2. 48 is then added.
             k5.a_2.a(onSettings, t.h_2.p(u0.i_2.b, 28, 0.0f, 14), buttonColors, PickerScreens.HeaderContent, composer, (dirty >> 6 & 14) | 48, 3964);
@@ -116,7 +116,7 @@ public abstract class HomeComposables {
         }
     }
 
-    public static final void HomeContent(movies.MoviesState state, settings.Language language, List apps, h5.c_2 onLanguage, h5.a_2 onSettings, h5.c_2 onOpenApp, h5.c_2 onOpen, h5.a_2 onRetry, p0_2 composer, int changed) {
+    public static final void HomeContent(movies.MoviesState state, data.Language language, List apps, h5.c_2 onLanguage, h5.a_2 onSettings, h5.c_2 onOpenApp, h5.c_2 onOpen, h5.a_2 onRetry, p0_2 composer, int changed) {
         i5.j_2.e(state, "state");
         i5.j_2.e(language, "language");
         i5.j_2.e(apps, "apps");
@@ -198,7 +198,7 @@ public abstract class HomeComposables {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             // dirty & 14 forwards the flags for str; 3456 is a fixed value for the other
             // arguments.
-            s3.g1_2.b(str, null, Palette.slateGray, m6.d_2.y(22), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3456, 0, 131058);
+            s3.g1_2.b(str, null, ThemeColors.slateGray, m6.d_2.y(22), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3456, 0, 131058);
         } else {
             composer.S();
         }
@@ -244,7 +244,7 @@ public abstract class HomeComposables {
             Integer compositeHash = hash;
             d0.u_2.t(composer, t1.f_2.g, compositeHash);
             composer.p(true);
-            s3.e_2 buttonColors = Palette.colorsFor(false, composer, 1);
+            s3.e_2 buttonColors = ThemeColors.colorsFor(false, composer, 1);
             // dirty >> 3 & 14 moves onRetry's 32/16 flags down to 4/2, the first-argument slot.
             k5.a_2.a(onRetry, z0.c_2.j(focusRequester), buttonColors, PickerScreens.FooterContent, composer, dirty >> 3 & 14, 3964);
             Object effect = composer.M();

@@ -70,7 +70,7 @@ public final class HomeContent implements h5.e_2 {
             d0.u_2.t(composer, t1.f_2.g, keyHash);
             d0.u_2.q(composer, t1.f_2.h);
             d0.u_2.t(composer, t1.f_2.d, materialized);
-            home.UiState uiState = (home.UiState) this.languageState.getValue();
+            movies.MoviesState uiState = (movies.MoviesState) this.languageState.getValue();
             data.Language language = (data.Language) this.platformState.getValue();
             List list = (List) this.itemsState.getValue();
             home.HomeViewModel controller = this.controller;

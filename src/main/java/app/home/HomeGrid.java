@@ -16,7 +16,7 @@ public final class HomeGrid implements h5.c_2 {
      * that decides between the status item and the movie items.
      */
     public final List $movies;
-    public final settings.Language $language;
+    public final data.Language $language;
     public final h5.c_2 $onLanguage;
     public final h5.a_2 $onSettings;
     public final List $apps;
@@ -26,7 +26,7 @@ public final class HomeGrid implements h5.c_2 {
     public final h5.a_2 $onRetry;
     public final h5.c_2 $onOpen;
 
-    public HomeGrid(List movieList, settings.Language language, h5.c_2 onLanguage, h5.a_2 onSettings, List apps, z0.s_2 scrollState, h5.c_2 onOpenApp, movies.MoviesState state, h5.a_2 onRetry, h5.c_2 onOpen) {
+    public HomeGrid(List movieList, data.Language language, h5.c_2 onLanguage, h5.a_2 onSettings, List apps, z0.s_2 scrollState, h5.c_2 onOpenApp, movies.MoviesState state, h5.a_2 onRetry, h5.c_2 onOpen) {
         this.$movies = movieList;
         this.$language = language;
         this.$onLanguage = onLanguage;

@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class HomeScreen implements h5.e_2 {
     public final movies.MoviesState $state;
-    public final settings.Language $language;
+    public final data.Language $language;
     public final List $apps;
     public final h5.c_2 $onLanguage;
     public final h5.a_2 $onSettings;
@@ -18,7 +18,7 @@ public final class HomeScreen implements h5.e_2 {
     public final h5.c_2 $onOpen;
     public final h5.a_2 $onRetry;
 
-    public HomeScreen(movies.MoviesState state, settings.Language language, List apps, h5.c_2 onLanguage, h5.a_2 onSettings, h5.c_2 onOpenApp, h5.c_2 onOpen, h5.a_2 onRetry, int changed) {
+    public HomeScreen(movies.MoviesState state, data.Language language, List apps, h5.c_2 onLanguage, h5.a_2 onSettings, h5.c_2 onOpenApp, h5.c_2 onOpen, h5.a_2 onRetry, int changed) {
         this.$state = state;
         this.$language = language;
         this.$apps = apps;

@@ -26,7 +26,7 @@ public final class ItemClickHandler implements h5.c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0: {
-                apps.InstalledApp app = (apps.InstalledApp) obj;
+                apps.AppEntry app = (apps.AppEntry) obj;
                 String packageName = app.packageName;
                 a4.k_2 launcher = this.launcher;
                 PackageManager packageManager = (PackageManager) launcher.f;
@@ -42,7 +42,7 @@ public final class ItemClickHandler implements h5.c_2 {
                 break;
             }
             default: {
-                home.WatchOption option = (home.WatchOption) obj;
+                movies.Movie option = (movies.Movie) obj;
                 data.Platform platform = option.platform;
                 String url = platform.url;
                 a4.k_2 launcher = this.launcher;

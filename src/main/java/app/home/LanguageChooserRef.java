@@ -37,7 +37,7 @@ public final class LanguageChooserRef extends i5.h_2 implements h5.c_2 {
                     viewModel.cached = null;
                     viewModel.cachedAt = 0L;
                     c0_2 uiState = viewModel.uiState;
-                    uiState.g(null, home.Loading.INSTANCE);
+                    uiState.g(null, movies.MoviesLoading.INSTANCE);
                     viewModel.loadFor(language);
                     viewModel.reload();
                 }

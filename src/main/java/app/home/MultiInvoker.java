@@ -9,7 +9,7 @@ package app.home;
 
 import apps.AppEntry;
 
-import catalog.Choice;
+import data.Language;
 
 import d0.p0_2;
 
@@ -18,7 +18,7 @@ import java.util.List;
 import p.r1_2;
 import p.t1_2;
 
-import picker.AppItem;
+import movies.Movie;
 
 /** Two-argument lambdas whose body is selected by {@link #kind}. */
 public final class MultiInvoker implements h5.e_2 {
@@ -32,7 +32,7 @@ public final class MultiInvoker implements h5.e_2 {
      * Used for kinds 3 and 4. choice goes to receiver and onSelect to callback. extra goes to
      * value, which kind 3 casts to h5.a_2 and kind 4 casts to u0.l_2.
      */
-    public MultiInvoker(Choice choice, h5.c_2 onSelect, Object extra, int flags, int kind) {
+    public MultiInvoker(Language choice, h5.c_2 onSelect, Object extra, int flags, int kind) {
         this.kind = kind;
         this.receiver = choice;
         this.callback = onSelect;
@@ -102,7 +102,7 @@ public final class MultiInvoker implements h5.e_2 {
                 return unit;
             }
             case 2: {
-                AppItem appItem = (AppItem) resolved;
+                Movie appItem = (Movie) resolved;
                 h5.a_2 onClick = (h5.a_2) obj;
                 u0.l_2 modifier = (u0.l_2) callback;
                 p0_2 composer = (p0_2) marked;
@@ -111,7 +111,7 @@ public final class MultiInvoker implements h5.e_2 {
                 return unit;
             }
             case 3: {
-                Choice choice = (Choice) resolved;
+                Language choice = (Language) resolved;
                 h5.c_2 onSelect = (h5.c_2) callback;
                 h5.a_2 onClick = (h5.a_2) obj;
                 p0_2 composer = (p0_2) marked;
@@ -120,7 +120,7 @@ public final class MultiInvoker implements h5.e_2 {
                 return unit;
             }
             case 4: {
-                Choice choice = (Choice) resolved;
+                Language choice = (Language) resolved;
                 h5.c_2 onSelect = (h5.c_2) callback;
                 u0.l_2 modifier = (u0.l_2) obj;
                 p0_2 composer = (p0_2) marked;

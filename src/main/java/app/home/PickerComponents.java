@@ -65,10 +65,10 @@ public abstract class PickerComponents {
             u0.l_2 cardModifier = t.h_2.q(modifier, SMALL_SIZE);
             z.e_2 shape = z.f_2.a;
             s3.z_2 shapes = new s3.z_2(shape, shape, shape, shape, shape);
-            long disabledColor = Theme.Surface;
+            long disabledColor = ThemeColors.offWhite;
             long containerColor;
-            // 0xfa & 1 is 0, so containerColor is always Theme.Surface; 0xfa & 4 below is 0 as
-            // well, so disabledColor also stays Theme.Surface.
+            // 0xfa & 1 is 0, so containerColor is always ThemeColors.offWhite; 0xfa & 4 below is 0 as
+            // well, so disabledColor also stays ThemeColors.offWhite.
             if ((0xfa & 1) != 0) {
                 containerColor = ((s3.a0_2) composer.j(c0_2.a)).b();
             } else {
@@ -94,12 +94,12 @@ public abstract class PickerComponents {
             }
             s3.y_2 elevations = new s3.y_2(elevation);
             float borderWidth = 1;
-            long borderColor = Theme.Outline;
+            long borderColor = ThemeColors.paleGray;
             s3.c_2 border = new s3.c_2(o.h_2.a(borderWidth, borderColor), shape);
             s3.c_2 pressedBorder = new s3.c_2(o.h_2.a(borderWidth, borderColor), shape);
             s3.c_2 defaultBorder;
             // 0x1c is 28; both 28 & 1 and 28 & 2 are 0, so defaultBorder is border and
-            // pressedBorder keeps its own 1-wide Theme.Outline border in the same shape.
+            // pressedBorder keeps its own 1-wide ThemeColors.paleGray border in the same shape.
             if ((0x1c & 1) != 0) {
                 defaultBorder = s3.c_2.d;
             } else {
@@ -143,12 +143,12 @@ public abstract class PickerComponents {
                     flags >> 3 & 14,
                     48,
                     1052);
-            // The name uses Theme.Text, size m6.d_2.y(17) and n2.k_2(3), and the same 16 as the
+            // The name uses ThemeColors.nearBlack, size m6.d_2.y(17) and n2.k_2(3), and the same 16 as the
             // shadow is passed to t.h_2.p.
             g1_2.b(
-                    app.name,
+                    app.label,
                     t.h_2.p(u0.i_2.b, 0f, horizontal, 13),
-                    Theme.Text,
+                    ThemeColors.nearBlack,
                     m6.d_2.y(17),
                     g2.k_2.g, 0, new n2.k_2(3), 0,
                     2, false, 1, 0, null,

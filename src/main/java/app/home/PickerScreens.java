@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 
 import model.Avatar;
-import model.Option;
+import data.Language;
 import model.PickDetails;
 import model.Verdict;
 
@@ -38,8 +38,9 @@ import t.w0_2;
 
 import u1.g0_2;
 
-import viewmodel.Pick;
-import viewmodel.PickerViewModel;
+import home.HomeViewModel;
+
+import movies.Movie;
 
 public abstract class PickerScreens {
     /**
@@ -48,7 +49,7 @@ public abstract class PickerScreens {
     public static final o0.f_2 HeaderContent = new o0.f_2(-1188043354, false, new ButtonContent(1));
     public static final o0.f_2 FooterContent = new o0.f_2(-902419203, false, new ButtonContent(2));
 
-    public static final void PickerScreen(PickerViewModel viewModel, a4.k_2 navigator, p0_2 composer, int changed) {
+    public static final void PickerScreen(HomeViewModel viewModel, a4.k_2 navigator, p0_2 composer, int changed) {
         i5.j_2.e(viewModel, "viewModel");
         composer.Z(-914955057);
         // viewModel adds 4 or 2 and navigator 32 or 16; 19 is 16|2|1, so the else branch needs 16
@@ -58,10 +59,10 @@ public abstract class PickerScreens {
             Context context = (Context) composer.j(g0_2.b);
             // Each of picks, apps and option goes through m6.d_2.k with the composer, and
             // HomeContent receives all three results plus the view model itself.
-            g1_2 picksState = m6.d_2.k(viewModel.picks, composer);
+            g1_2 picksState = m6.d_2.k(viewModel.uiState, composer);
             g1_2 appsState = m6.d_2.k(viewModel.apps, composer);
-            g1_2 optionState = m6.d_2.k(viewModel.option, composer);
-            Theme.AppTheme(o0.g_2.e(1404734516, new HomeContent(viewModel, context, navigator, appsState, picksState, optionState), composer), composer, 6);
+            g1_2 optionState = m6.d_2.k(viewModel.language, composer);
+            ThemeColors.ScreenBackground(o0.g_2.e(1404734516, new HomeContent(viewModel, context, navigator, picksState, optionState, appsState), composer), composer, 6);
         } else {
             composer.S();
         }
@@ -81,7 +82,7 @@ public abstract class PickerScreens {
             s3.g1_2.b(
                     s,
                     t.h_2.p(u0.i_2.b, 0f, 18, 13),
-                    Theme.Text,
+                    ThemeColors.nearBlack,
                     m6.d_2.y(18),
                     g2.k_2.h, 0, null, 0,
                     2, false, maxLines, 0, null,
@@ -98,7 +99,7 @@ public abstract class PickerScreens {
         }
     }
 
-    public static final void AppPickRow(Pick pick, h5.a_2 onClick, u0.l_2 modifier, p0_2 composer, int changed) {
+    public static final void AppPickRow(Movie pick, h5.a_2 onClick, u0.l_2 modifier, p0_2 composer, int changed) {
         i5.j_2.e(pick, "pick");
         i5.j_2.e(onClick, "onClick");
         composer.Z(281754815);
@@ -129,12 +130,12 @@ public abstract class PickerScreens {
             Verdict verdict = details.verdict;
             h1.e_2 starIcon = Icons.Star;
             long color;
-            // A MAYBE verdict gives the button Theme.Warning, and every other verdict gives it
-            // Theme.Accent.
+            // A MAYBE verdict gives the button ThemeColors.ivory, and every other verdict gives it
+            // ThemeColors.charcoal.
             if (verdict == Verdict.MAYBE) {
-                color = Theme.Warning;
+                color = ThemeColors.ivory;
             } else {
-                color = Theme.Accent;
+                color = ThemeColors.charcoal;
             }
             // flags >> 3 & 14 turns onClick's 32 or 16 into 4 or 2 for the button. Its content is
             // ComposableContent mode 1 over details.
@@ -197,11 +198,11 @@ public abstract class PickerScreens {
                 modifier = emptyModifier;
             } else {
                 composer.X(1207184781);
-                long noteColor = Theme.TextMuted;
+                long noteColor = ThemeColors.slateGray;
                 long noteFontSize = m6.d_2.y(16);
                 u0.l_2 notePadding = t.h_2.p(emptyModifier, 4, 0f, 14);
                 modifier = emptyModifier;
-                // The note uses Theme.TextMuted at m6.d_2.y(16) with padding 4 from t.h_2.p.
+                // The note uses ThemeColors.slateGray at m6.d_2.y(16) with padding 4 from t.h_2.p.
                 s3.g1_2.b(
                         note,
                         notePadding,
@@ -229,7 +230,7 @@ public abstract class PickerScreens {
         }
     }
 
-    public static final void ChoiceGroup(Option current, h5.c_2 onChoose, u0.l_2 modifier, p0_2 composer, int changed) {
+    public static final void ChoiceGroup(Language current, h5.c_2 onChoose, u0.l_2 modifier, p0_2 composer, int changed) {
         i5.j_2.e(current, "current");
         i5.j_2.e(onChoose, "onChoose");
         composer.Z(989161747);
@@ -260,12 +261,12 @@ public abstract class PickerScreens {
             d0.u_2.t(composer, t1.f_2.d, materialized);
             composer.X(-422782862);
             // Chips follow the order in which Option.ENTRIES yields its entries.
-            a5.b_2 entries = Option.ENTRIES;
+            a5.b_2 entries = Language.ENTRIES;
             entries.getClass();
             i5.b_2 iterator = new i5.b_2(entries);
             // One chip per option; the current one is shown selected.
             while (iterator.hasNext()) {
-                Option option = (Option) iterator.next();
+                Language option = (Language) iterator.next();
                 // (flags & 112) == 32 holds when onChoose's check gave 32 and bit 64 is clear. The
                 // single | still calls composer.d for every option, so each pass makes the same
                 // calls.
@@ -280,7 +281,7 @@ public abstract class PickerScreens {
                 // option == current selects the chip colors, so at most the entry equal to current
                 // is drawn selected. The label is ComposableContent mode 3 over the option.
                 k5.a_2.a((h5.a_2) onSelect,
-                        null, Theme.chipColors(option == current, composer, 0), o0.g_2.e(806973982,
+                        null, ThemeColors.colorsFor(option == current, composer, 0), o0.g_2.e(806973982,
                                 new ComposableContent(3, option), composer), composer, 0, 3966);
             }
             composer.p(false);
@@ -307,9 +308,9 @@ public abstract class PickerScreens {
         if (composer.P(flags & 1, (flags & 3) != 2)) {
             z.e_2 CircleShape = z.f_2.a(6);
             // Both branches draw into this: a 26 square clipped to the z.f_2.a(6) shape, then
-            // given a 1-wide Theme.Outline border in that shape.
+            // given a 1-wide ThemeColors.paleGray border in that shape.
             u0.l_2 clipped = b1.z_2.o(t.h_2.q(u0.i_2.b, 26), CircleShape, 518143);
-            long color = Theme.Outline;
+            long color = ThemeColors.paleGray;
             l0_2 brush = new l0_2(color);
             u0.l_2 border = clipped
                     .c(new o.o_2(1, brush, CircleShape));
@@ -323,9 +324,9 @@ public abstract class PickerScreens {
                 composer.p(false);
             } else {
                 composer.X(-260762357);
-                // Fills the bordered shape with Theme.Surface, then places one Theme.Text item of
+                // Fills the bordered shape with ThemeColors.offWhite, then places one ThemeColors.nearBlack item of
                 // size m6.d_2.y(13), built from the name, in a t.m_2.d(u0.a_2.h) node.
-                u0.l_2 DotClickable = o.h_2.d(border, Theme.Surface, b1.z_2.b);
+                u0.l_2 DotClickable = o.h_2.d(border, ThemeColors.offWhite, b1.z_2.b);
                 q0_2 boxMeasure = t.m_2.d(u0.a_2.h);
                 int hashCode = Long.hashCode(composer.T);
                 w1 locals = composer.l();
@@ -347,7 +348,7 @@ public abstract class PickerScreens {
                 s3.g1_2.b(
                         o5.e_2.q0(s, 1),
                         null,
-                        Theme.Text,
+                        ThemeColors.nearBlack,
                         m6.d_2.y(13),
                         g2.k_2.j, 0, null, 0,
                         0,
@@ -419,9 +420,9 @@ public abstract class PickerScreens {
             h1.e_2 starIcon = Icons.Star;
             long firstColor;
             if (verdict == Verdict.MAYBE) {
-                firstColor = Theme.Warning;
+                firstColor = ThemeColors.ivory;
             } else {
-                firstColor = Theme.Accent;
+                firstColor = ThemeColors.charcoal;
             }
             u0.l_2 chip = t.h_2.o(o.h_2.d(background, firstColor, b1.z_2.b), 8);
             w0_2 rowPolicy = v0_2.a(t.f_2.c, u0.a_2.n, composer, 54);
@@ -461,12 +462,12 @@ public abstract class PickerScreens {
                     throw new j4.h_2();
             }
             long iconTint;
-            // MAYBE pairs its Theme.Warning fill with Theme.Text for both icon and label; other
-            // verdicts pair Theme.Accent with Theme.OnAccent.
+            // MAYBE pairs its ThemeColors.ivory fill with ThemeColors.nearBlack for both icon and label; other
+            // verdicts pair ThemeColors.charcoal with ThemeColors.white.
             if (verdict == Verdict.MAYBE) {
-                iconTint = Theme.Text;
+                iconTint = ThemeColors.nearBlack;
             } else {
-                iconTint = Theme.OnAccent;
+                iconTint = ThemeColors.white;
             }
             i0.b(iconVector, t.h_2.q(u0.i_2.b, 16),
                     iconTint, composer, 432);
@@ -478,9 +479,9 @@ public abstract class PickerScreens {
             i5.j_2.d(string, "toUpperCase(...)");
             long titleTint;
             if (verdict == Verdict.MAYBE) {
-                titleTint = Theme.Text;
+                titleTint = ThemeColors.nearBlack;
             } else {
-                titleTint = Theme.OnAccent;
+                titleTint = ThemeColors.white;
             }
             long titleFontSize = m6.d_2.y(15);
             g2.k_2 PrimaryIcon = g2.k_2.j;

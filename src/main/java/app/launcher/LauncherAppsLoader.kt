@@ -15,7 +15,7 @@ import android.graphics.drawable.Drawable
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import app.home.AppComparator
-import app.home.AppEntry
+import apps.AppEntry
 import app.home.AppFilter
 
 suspend fun loadLauncherApps(context: Context): List<AppEntry> {

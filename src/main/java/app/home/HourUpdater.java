@@ -1,0 +1,20 @@
+/*
+ * Producer of the greeting's hour: keeps the hour state current through ClockUpdater.kt's
+ * updateClock, which suspends until it is cancelled.
+ */
+package app.home;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+
+public final class HourUpdater implements h5.e_2 {
+
+    public HourUpdater(int arity, x4.c_2 completion, int kind) {
+    }
+
+    @Override
+    public final Object d(Object hourState, Object continuation) {
+        return ClockUpdaterKt.updateClock((MutableState<Integer>) hourState, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * A zero-argument action over a Context, selected by kind. Kind 4 opens the system settings (the
+ * home screen's Settings button). Returns the unit value t4.m_2.a.
+ */
+package b;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+public final class k_2 implements h5.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public k_2(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override // h5.a_2
+    public final Object a() {
+        if (kind == 4) {
+            context.startActivity(new Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+        return t4.m_2.a;
+    }
+}

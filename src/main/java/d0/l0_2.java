@@ -1,0 +1,27 @@
+/*
+ * Restart lambda of PickerScreens.AppChips: kinds 1 (empty list) and 2 both call it again with the
+ * same list.
+ */
+package d0;
+
+import java.util.List;
+
+import app.home.PickerScreens;
+
+public final class l0_2 implements h5.e_2 {
+    public final List list;
+    public final int changed;
+    public final int kind;
+
+    public l0_2(List list, int changed, int kind) {
+        this.list = list;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composer, Object flags) {
+        PickerScreens.AppChips(list, (p0_2) composer, u_2.u(changed | 1));
+        return t4.m_2.a;
+    }
+}

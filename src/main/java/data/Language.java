@@ -1,0 +1,21 @@
+/*
+ * The languages the home screen offers movies in, each labelled in its own tongue. code is sent
+ * to the movies server and saved under the "language" preference.
+ */
+package data;
+
+public enum Language {
+    ENGLISH("en", "English"),
+    GERMAN("de", "Deutsch");
+
+    /** The constants in declaration order; the chips follow it. */
+    public static final a5.b_2 ENTRIES = new a5.b_2(values());
+
+    public final String code;
+    public final String label;
+
+    Language(String code, String label) {
+        this.code = code;
+        this.label = label;
+    }
+}

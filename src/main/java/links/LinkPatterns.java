@@ -1,0 +1,13 @@
+/*
+ * Patterns for the platforms' links. netflixId matches a Netflix title page, with or without a
+ * locale segment (https://www.netflix.com/title/80057281, .../de/title/..., .../de-en/title/...);
+ * group 1 is the title id.
+ */
+package links;
+
+public final class LinkPatterns {
+    public static final i5.s_2 netflixId = new i5.s_2("https?://(?:www\\.)?netflix\\.com/(?:[a-z]{2}(?:-[a-z]{2})?/)?title/(\\d+)");
+
+    private LinkPatterns() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose's PathNode.ReflectiveCurveTo ('S'): its values in a..d.
+package h1;
+
+public final class o_2 {
+    public final float a, b, c, d;
+
+    public o_2(float x1, float y1, float x2, float y2) {
+        a = x1;
+        b = y1;
+        c = x2;
+        d = y2;
+    }
+
+    @Override
+    public String toString() {
+        return "S " + a + " " + b + " " + c + " " + d;
+    }
+}

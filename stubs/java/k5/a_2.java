@@ -1,0 +1,58 @@
+// Stands in for TV Material's Button, foundation's LazyVerticalGrid and Kotlin's Result helpers.
+package k5;
+
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import d0.Controls;
+import d0.p0_2;
+
+import kotlin.ResultKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Button: a focusable pill whose click runs onClick, with its content in a row. */
+    public static void a(h5.a_2 onClick, u0.l_2 modifier, s3.e_2 colors, o0.f_2 content, p0_2 composer, int changed, int defaults) {
+        Controls.Look look = new Controls.Look();
+        look.containers = colors.containers;
+        look.contents = colors.contents;
+        look.shape = s3.f_2.a;
+        look.horizontalPadding = 16;
+        look.verticalPadding = 8;
+        LinearLayout button = Controls.control(composer, LinearLayout.class, LinearLayout::new, modifier, onClick, look, new t.x0_2(), content);
+        button.setGravity(android.view.Gravity.CENTER);
+    }
+
+    /** LazyVerticalGrid: all items in rows of the cells' columns, in a vertical scroll. */
+    public static void e(w.a_2 cells, u0.l_2 modifier, Object state, t.q0_2 padding, t.d_2 vertical, t.d_2 horizontal, Object fling,
+            boolean reverse, Object overscroll, h5.c_2 content, p0_2 composer, int changed) {
+        w.g_2 scope = new w.g_2();
+        content.h(scope);
+        ScrollView scroll = composer.startView(ScrollView.class, context -> {
+            ScrollView view = new ScrollView(context);
+            view.addView(new LinearLayout(context));
+            return view;
+        });
+        composer.applyModifier(scroll, modifier);
+        LinearLayout column = (LinearLayout) scroll.getChildAt(0);
+        float density = composer.density();
+        t.Lines.space(column, LinearLayout.VERTICAL, vertical.spacing, density);
+        column.setPadding(Math.round(padding.start * density), Math.round(padding.top * density),
+                Math.round(padding.end * density), Math.round(padding.bottom * density));
+        composer.node().content = column;
+        scope.compose(composer, cells.a, horizontal.spacing);
+        composer.endView();
+    }
+
+    /** Result.throwOnFailure. */
+    public static void O(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Result.failure. */
+    public static Object u(Throwable failure) {
+        return ResultKt.createFailure(failure);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's animation scope: one running animation's value and flags.
+package m;
+
+import androidx.compose.runtime.MutableState;
+
+public class g_2 {
+    /** Runs when the animation is cancelled. */
+    public h5.a_2 d;
+    /** The current value. */
+    public d0.s1_2 e;
+    /** Whether the animation is running (a Boolean). */
+    public MutableState<Object> i;
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.Unit.
+package t4;
+
+public final class m_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

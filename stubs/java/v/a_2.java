@@ -1,0 +1,5 @@
+// Stands in for Compose's lazy list state.
+package v;
+
+public interface a_2 {
+}
