@@ -14,7 +14,7 @@ public final class CompositionHost {
 
     public final FrameLayout root;
     final kotlinx.coroutines.CoroutineScope scope = Coroutines.mainScope();
-    private final p0_2 composer;
+    final p0_2 composer;
     private final h5.e_2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;

@@ -29,6 +29,9 @@ public final class p0_2 {
     private final HashMap<f3_2, ArrayDeque<Object>> provided = new HashMap<>();
     /** Above 0 while a clickable control's content is composed: its views follow the control's state. */
     private int controlDepth;
+    /** Above 0 while lazy items are composed: like a subcomposition, their effects start after the rest. */
+    private int lazyDepth;
+    private final ArrayList<Runnable> deferred = new ArrayList<>();
 
     p0_2(CompositionHost host, Context context) {
         this.host = host;
@@ -61,14 +64,14 @@ public final class p0_2 {
         int childCursor;
     }
 
-    /** A launched effect kept in a slot: its key and its running job. */
+    /** A launched effect kept in a slot: its key and, once started, its job. */
     static final class Effect {
         final Object key;
-        final kotlinx.coroutines.Job job;
+        kotlinx.coroutines.Job job;
+        boolean disposed;
 
-        Effect(Object key, kotlinx.coroutines.Job job) {
+        Effect(Object key) {
             this.key = key;
-            this.job = job;
         }
     }
 
@@ -84,6 +87,9 @@ public final class p0_2 {
         content.d(this, 0);
         trimGroup(root);
         trimViews(nodes.pop());
+        ArrayList<Runnable> starts = new ArrayList<>(deferred);
+        deferred.clear();
+        starts.forEach(Runnable::run);
     }
 
     void disposeAll() {
@@ -142,7 +148,10 @@ public final class p0_2 {
 
     private static void disposeSlot(Object slot) {
         if (slot instanceof Effect) {
-            ((Effect) slot).job.cancel(null);
+            ((Effect) slot).disposed = true;
+            if (((Effect) slot).job != null) {
+                ((Effect) slot).job.cancel(null);
+            }
         }
     }
 
@@ -248,7 +257,18 @@ public final class p0_2 {
             return;
         }
         disposeSlot(old);
-        setSlot(new Effect(key, launch.apply(host.scope)));
+        Effect effect = new Effect(key);
+        setSlot(effect);
+        Runnable start = () -> {
+            if (!effect.disposed) {
+                effect.job = launch.apply(host.scope);
+            }
+        };
+        if (lazyDepth > 0) {
+            deferred.add(start);
+        } else {
+            start.run();
+        }
     }
 
     // Composition locals.
@@ -300,6 +320,8 @@ public final class p0_2 {
             ((ViewGroup) node.view.getParent()).removeView(node.view);
         }
         node.view = view;
+        // Set before the view is added, so the parent passes its state on.
+        view.setDuplicateParentStateEnabled(controlDepth > 0);
         ViewGroup parent = node.parent.content;
         if (parent.getChildAt(node.index) != view) {
             if (view.getParent() instanceof ViewGroup) {
@@ -307,7 +329,6 @@ public final class p0_2 {
             }
             parent.addView(view, Math.min(node.index, parent.getChildCount()));
         }
-        view.setDuplicateParentStateEnabled(controlDepth > 0);
     }
 
     /** Starts a node group holding a view of the given type (made by make, reused while the type fits). */
@@ -386,6 +407,16 @@ public final class p0_2 {
         }
         if (spec.focus != null) {
             spec.focus.b = view;
+        }
+    }
+
+    /** Composes the items of a lazy list or grid. */
+    public void lazyItems(Runnable items) {
+        lazyDepth++;
+        try {
+            items.run();
+        } finally {
+            lazyDepth--;
         }
     }
 

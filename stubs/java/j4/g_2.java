@@ -27,7 +27,7 @@ public final class g_2 {
         row.setPadding(Math.round(padding.start * density), Math.round(padding.top * density),
                 Math.round(padding.end * density), Math.round(padding.bottom * density));
         composer.node().content = row;
-        scope.compose(composer);
+        composer.lazyItems(() -> scope.compose(composer));
         composer.endView();
     }
 

@@ -42,7 +42,7 @@ public final class a_2 {
         column.setPadding(Math.round(padding.start * density), Math.round(padding.top * density),
                 Math.round(padding.end * density), Math.round(padding.bottom * density));
         composer.node().content = column;
-        scope.compose(composer, cells.a, horizontal.spacing);
+        composer.lazyItems(() -> scope.compose(composer, cells.a, horizontal.spacing));
         composer.endView();
     }
 

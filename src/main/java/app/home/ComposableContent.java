@@ -1,7 +1,7 @@
 /*
  * Seven three-argument bodies selected by kind, all sharing one captured owner. Kinds 0 to 3 are
  * composable contents: an app icon with its label, a poster image with its header, a row of boxes
- * styled by type string, and a button label from a Choice. Kinds 4 to 6 take a Throwable first:
+ * styled by type string, and a button label from a Language. Kinds 4 to 6 take a Throwable first:
  * they forward it to a d2_2, clear a value for a y5.c_2 job and call e(null), or call c() on a
  * handle. Every path returns the unit value t4.m_2.a.
  */

@@ -1,6 +1,6 @@
 /*
  * Runs one of four zero-argument actions chosen by kind, each casting the inherited field e to the
- * type that case expects. Case 0 calls refresh on a PickerModel and returns the unit value
+ * type that case expects. Case 0 calls refresh on a HomeViewModel and returns the unit value
  * t4.m_2.a. Case 1 returns x0(7) from field x of an o.w_2. Case 2 builds an h2.c_2 from a view's
  * content-capture session, and returns null when there is none. The default case walks a tracker:
  * it delivers z0.w_2 states to the nodes in its listeners collection, then clears both collections

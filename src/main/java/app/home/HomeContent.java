@@ -24,7 +24,7 @@ public final class HomeContent implements h5.e_2 {
     public final Context context;
     public final a4.k_2 launcher;
     /**
-     * Despite the field names, d reads a home.UiState from languageState, a data.Language from
+     * Despite the field names, d reads a movies.MoviesState from languageState, a data.Language from
      * platformState and the item list from itemsState.
      */
     public final e3_2 languageState;

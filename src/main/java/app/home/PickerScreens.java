@@ -1,11 +1,11 @@
 /*
- * Builds the picker screen and its pieces. PickerScreen turns the view model's picks, apps and
- * option into state holders and reads the Android Context from the composer. It passes these, with
- * the navigator, to HomeContent inside Theme.AppTheme. AppPickRow stacks an action button, title,
- * tag chips, an avatar row and an optional note for one Pick. ChoiceGroup shows one chip per
- * Option, AppHeader draws a verdict badge, and ChoiceItem and AppChips fill the avatar and tag
- * rows. Every function folds composer checks into flags, may fall to composer.S(), and leaves
- * composer.r()'s scope an object holding its arguments.
+ * Builds the picker screen and its pieces. PickerScreen turns the view model's uiState, apps and
+ * language into state holders and reads the Android Context from the composer. It passes these,
+ * with the navigator, to HomeContent inside ThemeColors.ScreenBackground. AppPickRow stacks an
+ * action button, title, tag chips, an avatar row and an optional note for one Movie. ChoiceGroup
+ * shows one chip per Language, AppHeader draws a verdict badge, and ChoiceItem and AppChips fill
+ * the avatar and tag rows. Every function folds composer checks into flags, may fall to
+ * composer.S(), and leaves composer.r()'s scope an object holding its arguments.
  */
 package app.home;
 
@@ -57,7 +57,7 @@ public abstract class PickerScreens {
         int flags = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(navigator) ? 32 : 16);
         if (composer.P(flags & 1, (flags & 19) != 18)) {
             Context context = (Context) composer.j(g0_2.b);
-            // Each of picks, apps and option goes through m6.d_2.k with the composer, and
+            // Each of uiState, apps and language goes through m6.d_2.k with the composer, and
             // HomeContent receives all three results plus the view model itself.
             g1_2 picksState = m6.d_2.k(viewModel.uiState, composer);
             g1_2 appsState = m6.d_2.k(viewModel.apps, composer);
@@ -260,7 +260,7 @@ public abstract class PickerScreens {
             d0.u_2.q(composer, t1.f_2.h);
             d0.u_2.t(composer, t1.f_2.d, materialized);
             composer.X(-422782862);
-            // Chips follow the order in which Option.ENTRIES yields its entries.
+            // Chips follow the order in which Language.ENTRIES yields its entries.
             a5.b_2 entries = Language.ENTRIES;
             entries.getClass();
             i5.b_2 iterator = new i5.b_2(entries);
