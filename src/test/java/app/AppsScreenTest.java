@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.provider.Settings;
 import android.view.ViewGroup;
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+
+import app.home.ItemClickHandler;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppsScreenTest {
@@ -63,17 +66,22 @@ public class AppsScreenTest {
         Intent started = application.getNextStartedActivity();
         assertEquals(new ComponentName("tv.alpha", "tv.alpha.Main"), started.getComponent());
         assertTrue(started.hasCategory(Intent.CATEGORY_LEANBACK_LAUNCHER));
+
+        // An app without a leanback activity is opened by its plain launch intent.
+        ComponentName phone = new ComponentName("tv.alpha", "tv.alpha.Phone");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("tv.alpha");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(phone);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(phone, launcher);
+        new ItemClickHandler(new a4.k_2(RuntimeEnvironment.getApplication()), 0)
+                .h(new apps.AppEntry("tv.alpha", "Alpha", new b1.g_2(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))));
+        assertEquals(phone, application.getNextStartedActivity().getComponent());
     }
 
     @Test
     public void clickingAMovieOpensItsWatchLinkInItsPlatformApp() throws Exception {
-        Launch.install("com.netflix.ninja", "Netflix");
-        ComponentName player = new ComponentName("com.netflix.ninja", "com.netflix.ninja.Player");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(player);
-        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
-        links.addDataScheme("http");
-        links.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(player, links);
+        Launch.install("com.netflix.ninja", "Netflix", "http");
         tv.movies.put("en", "[" + TestTv.movie("Lantern", "WATCH", "Watch", "", "", null,
                 "https://www.netflix.com/title/80057281", "\"com.netflix.ninja\"") + "]");
         tv.startServer();

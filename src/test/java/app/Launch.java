@@ -44,8 +44,8 @@ public class Launch {
     public void run() throws Exception {
         for (String line : Files.readAllLines(Paths.get("stubs/tv-apps.txt"))) {
             String[] app = line.split("\t");
-            if (!line.startsWith("#") && app.length == 2) {
-                install(app[0], app[1]);
+            if (!line.startsWith("#") && app.length >= 2) {
+                install(app[0], app[1], app.length > 2 ? app[2].split(",") : new String[0]);
             }
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,13 +62,14 @@ public class Launch {
             }
             Intent started;
             while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                System.out.println("started: " + started + (started.getExtras() == null ? "" : " extras " + started.getExtras()));
+                System.out.println("started: " + started + (started.getData() == null ? "" : " data " + started.getDataString())
+                        + (started.getExtras() == null ? "" : " extras " + started.getExtras()));
             }
         }
     }
 
-    /** Installs a TV app with a leanback launcher activity. */
-    public static void install(String packageName, String label) {
+    /** Installs a TV app with a leanback launcher activity, and a player taking links of the schemes. */
+    public static void install(String packageName, String label, String... linkSchemes) {
         ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
@@ -84,6 +85,16 @@ public class Launch {
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
         packages.addIntentFilterForActivity(component, filter);
+        if (linkSchemes.length > 0) {
+            ComponentName player = new ComponentName(packageName, packageName + ".Player");
+            packages.addActivityIfNotPresent(player);
+            IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+            links.addCategory(Intent.CATEGORY_DEFAULT);
+            for (String scheme : linkSchemes) {
+                links.addDataScheme(scheme);
+            }
+            packages.addIntentFilterForActivity(player, links);
+        }
     }
 
     /** Runs the main looper until the movies are no longer loading (at most 10 s), then once more. */
