@@ -6,11 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class CompositionHost {
-    private static final List<CompositionHost> live = new ArrayList<>();
+    /** The host composing now, which owns the states made meanwhile. */
+    static CompositionHost composing;
 
     public final FrameLayout root;
     final kotlinx.coroutines.CoroutineScope scope = Coroutines.mainScope();
@@ -31,7 +29,6 @@ public final class CompositionHost {
     public static CompositionHost setContent(Activity activity, h5.e_2 content) {
         CompositionHost host = new CompositionHost(activity, content);
         activity.setContentView(host.root);
-        live.add(host);
         host.compose();
         return host;
     }
@@ -39,21 +36,23 @@ public final class CompositionHost {
     private void compose() {
         scheduled = false;
         compositions++;
-        composer.compose(root, content);
+        composing = this;
+        try {
+            composer.compose(root, content);
+        } finally {
+            composing = null;
+        }
     }
 
-    /** A state was written: every live host composes again on the main looper. */
-    static void stateChanged() {
-        for (CompositionHost host : live) {
-            if (!host.scheduled) {
-                host.scheduled = true;
-                host.handler.post(host::compose);
-            }
+    /** A state this host made was written: it composes again on the main looper. */
+    void stateChanged() {
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(this::compose);
         }
     }
 
     public void dispose() {
-        live.remove(this);
         handler.removeCallbacksAndMessages(null);
         composer.disposeAll();
         Coroutines.cancel(scope);

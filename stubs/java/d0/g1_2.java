@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableState: writing a new value makes the composition run again.
+// Stands in for Compose's MutableState: writing a new value makes the composition that made it run again.
 package d0;
 
 import androidx.compose.runtime.MutableState;
@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class g1_2 implements e3_2, MutableState<Object> {
     private Object value;
+    /** The host whose composition made this state, if any. */
+    private final CompositionHost owner = CompositionHost.composing;
 
     public g1_2(Object value) {
         this.value = value;
@@ -24,7 +26,9 @@ public final class g1_2 implements e3_2, MutableState<Object> {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            CompositionHost.stateChanged();
+            if (owner != null) {
+                owner.stateChanged();
+            }
         }
     }
 
