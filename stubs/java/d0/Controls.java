@@ -22,13 +22,22 @@ public final class Controls {
 
     /** Colours, borders and shape of a control: default, focused and pressed. */
     public static final class Look {
-        public long[] containers = new long[3];
-        public long[] contents = new long[3];
-        public o.o_2[] borders = new o.o_2[3];
-        public b1.g0_2 shape;
-        public float scale = 1f;
+        final long[] containers;
+        final long[] contents;
+        final o.o_2[] borders;
+        final b1.g0_2 shape;
+        final float scale;
         public float horizontalPadding;
         public float verticalPadding;
+
+        /** Each array holds the pressed, the focused and the default value, in that order. */
+        public Look(long[] containers, long[] contents, o.o_2[] borders, b1.g0_2 shape, float scale) {
+            this.containers = containers;
+            this.contents = contents;
+            this.borders = borders;
+            this.shape = shape;
+            this.scale = scale;
+        }
     }
 
     /** Makes (or keeps) the control, shows its look, runs onClick on a click and composes content inside it. */

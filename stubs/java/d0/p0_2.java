@@ -398,7 +398,7 @@ public final class p0_2 {
         view.setLayoutParams(params);
         view.setPadding(spec.padding[0], spec.padding[1], spec.padding[2], spec.padding[3]);
         if (spec.background != null || spec.borderWidth > 0) {
-            view.setBackground(spec.drawable(spec.background == null ? 0 : spec.background, spec.borderWidth, spec.borderColor));
+            view.setBackground(u0.Spec.shaped(spec.shape, spec.background == null ? 0 : spec.background, spec.borderWidth, spec.borderColor));
         } else {
             view.setBackground(null);
         }

@@ -15,18 +15,8 @@ public final class g_2 {
             boolean userScroll, Object overscroll, h5.c_2 content, p0_2 composer, int changed) {
         v.g_2 scope = new v.g_2();
         content.h(scope);
-        HorizontalScrollView scroll = composer.startView(HorizontalScrollView.class, context -> {
-            HorizontalScrollView view = new HorizontalScrollView(context);
-            view.addView(new LinearLayout(context));
-            return view;
-        });
-        composer.applyModifier(scroll, modifier);
-        LinearLayout row = (LinearLayout) scroll.getChildAt(0);
-        float density = composer.density();
-        t.Lines.space(row, LinearLayout.HORIZONTAL, arrangement.spacing, density);
-        row.setPadding(Math.round(padding.start * density), Math.round(padding.top * density),
-                Math.round(padding.end * density), Math.round(padding.bottom * density));
-        composer.node().content = row;
+        t.Lines.startScrolling(composer, HorizontalScrollView.class, HorizontalScrollView::new, modifier, padding,
+                LinearLayout.HORIZONTAL, arrangement.spacing);
         composer.lazyItems(() -> scope.compose(composer));
         composer.endView();
     }

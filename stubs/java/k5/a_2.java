@@ -15,10 +15,7 @@ public final class a_2 {
 
     /** Button: a focusable pill whose click runs onClick, with its content in a row. */
     public static void a(h5.a_2 onClick, u0.l_2 modifier, s3.e_2 colors, o0.f_2 content, p0_2 composer, int changed, int defaults) {
-        Controls.Look look = new Controls.Look();
-        look.containers = colors.containers;
-        look.contents = colors.contents;
-        look.shape = s3.f_2.a;
+        Controls.Look look = new Controls.Look(colors.containers, colors.contents, new o.o_2[3], s3.f_2.a, 1f);
         look.horizontalPadding = 16;
         look.verticalPadding = 8;
         LinearLayout button = Controls.control(composer, LinearLayout.class, LinearLayout::new, modifier, onClick, look, new t.x0_2(), content);
@@ -30,18 +27,7 @@ public final class a_2 {
             boolean reverse, Object overscroll, h5.c_2 content, p0_2 composer, int changed) {
         w.g_2 scope = new w.g_2();
         content.h(scope);
-        ScrollView scroll = composer.startView(ScrollView.class, context -> {
-            ScrollView view = new ScrollView(context);
-            view.addView(new LinearLayout(context));
-            return view;
-        });
-        composer.applyModifier(scroll, modifier);
-        LinearLayout column = (LinearLayout) scroll.getChildAt(0);
-        float density = composer.density();
-        t.Lines.space(column, LinearLayout.VERTICAL, vertical.spacing, density);
-        column.setPadding(Math.round(padding.start * density), Math.round(padding.top * density),
-                Math.round(padding.end * density), Math.round(padding.bottom * density));
-        composer.node().content = column;
+        t.Lines.startScrolling(composer, ScrollView.class, ScrollView::new, modifier, padding, LinearLayout.VERTICAL, vertical.spacing);
         composer.lazyItems(() -> scope.compose(composer, cells.a, horizontal.spacing));
         composer.endView();
     }

@@ -7,6 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import java.util.function.Function;
+
+import d0.p0_2;
+
 public class Lines implements r1.q0_2 {
     private final int orientation;
     private final int gravity;
@@ -32,6 +36,26 @@ public class Lines implements r1.q0_2 {
     public void update(ViewGroup view, float density) {
         space((LinearLayout) view, orientation, spacing, density);
         ((LinearLayout) view).setGravity(gravity);
+    }
+
+    /**
+     * Starts a scroll view (made by make) around one line that takes the node's children, laid out
+     * along orientation with spacing dp between them and the padding around them.
+     */
+    public static <V extends ViewGroup> void startScrolling(p0_2 composer, Class<V> type, Function<Context, V> make, u0.l_2 modifier,
+            q0_2 padding, int orientation, float spacing) {
+        V scroll = composer.startView(type, context -> {
+            V view = make.apply(context);
+            view.addView(new LinearLayout(context));
+            return view;
+        });
+        composer.applyModifier(scroll, modifier);
+        LinearLayout line = (LinearLayout) scroll.getChildAt(0);
+        float density = composer.density();
+        space(line, orientation, spacing, density);
+        line.setPadding(Math.round(padding.start * density), Math.round(padding.top * density),
+                Math.round(padding.end * density), Math.round(padding.bottom * density));
+        composer.node().content = line;
     }
 
     /** Lays the children out along orientation with spacing dp between them. */

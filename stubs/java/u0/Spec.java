@@ -36,10 +36,6 @@ public final class Spec {
         sides[3] += px(bottom);
     }
 
-    public GradientDrawable drawable(long color, int strokeWidth, long strokeColor) {
-        return shaped(shape, color, strokeWidth, strokeColor);
-    }
-
     /** A filled, outlined drawable whose corners follow the shape at whatever size it is drawn. */
     public static GradientDrawable shaped(b1.g0_2 shape, long color, int strokeWidth, long strokeColor) {
         GradientDrawable drawable = new GradientDrawable() {

@@ -147,7 +147,7 @@ public class Launch {
 
     /** The clickable view showing text (or described so), or holding a text view that shows it. */
     public static View find(View view, String text) {
-        if (view.isClickable() && (text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription()) || shows(view, text))) {
+        if (view.isClickable() && shows(view, text)) {
             return view;
         }
         if (view instanceof ViewGroup) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static app.TestTv.assertInOrder;
+
 import android.content.Context;
 
 import java.time.Duration;
@@ -35,14 +37,6 @@ public class MoviesScreenTest {
     @After
     public void tearDown() {
         tv.stop();
-    }
-
-    private static void assertInOrder(String screen, String... parts) {
-        int at = 0;
-        for (String part : parts) {
-            at = screen.indexOf(part, at);
-            assertTrue(part + " in order in\n" + screen, at >= 0);
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -77,6 +78,15 @@ public final class TestTv {
     public void click(String text) {
         Launch.find(controller.get().host.root, text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Asserts that the screen shows the parts in this order. */
+    public static void assertInOrder(String screen, String... parts) {
+        int at = 0;
+        for (String part : parts) {
+            at = screen.indexOf(part, at);
+            assertTrue(part + " in order in\n" + screen, at >= 0);
+        }
     }
 
     /** A movie in the wire format. */

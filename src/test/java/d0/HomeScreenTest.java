@@ -63,17 +63,11 @@ public class HomeScreenTest {
     @Test
     public void homeScreenShowsHeaderChipsSettingsAppsAndMovies() throws Exception {
         tv.start();
-        String screen = tv.screen();
-        String[] inOrder = {"TextView \"" + greeting(LocalTime.now().getHour()) + "\"",
+        TestTv.assertInOrder(tv.screen(), "TextView \"" + greeting(LocalTime.now().getHour()) + "\"",
                 "LinearLayout bg #15803D (clickable)\n", "TextView \"English\" text #FFFFFF",
                 "LinearLayout bg #F4F4F5 (clickable)\n", "TextView \"Deutsch\" text #111111",
                 "TextView \"Settings\"", "ImageView [Alpha]", "TextView \"Alpha\"", "ImageView [Beta]",
-                "TextView \"No good movies are streaming right now.\"", "TextView \"Try again\""};
-        int at = 0;
-        for (String part : inOrder) {
-            at = screen.indexOf(part, at);
-            assertTrue(part + " in order in\n" + screen, at >= 0);
-        }
+                "TextView \"No good movies are streaming right now.\"", "TextView \"Try again\"");
     }
 
     @Test
