@@ -92,11 +92,11 @@ public abstract class Icons {
                     count = 0;
                     float value;
                     do {
-                        // For arcs, numbers 3 and 4 are the large-arc and sweep flags. Each is
-                        // read from exactly one char, so "11" yields two flags. h1.b_2.c packs the
-                        // index after the number into the high 32 bits and the float's bits into
-                        // the low 32.
-                        long packed = (arc && count >= 3 && count < 5) ? h1.b_2.c(next, Math.min(next + 1, end), path) : h1.b_2.c(next, end, path);
+                        // For arcs, numbers 3 and 4 of each group of seven are the large-arc and
+                        // sweep flags. Each is read from exactly one char, so "11" yields two
+                        // flags. h1.b_2.c packs the index after the number into the high 32 bits
+                        // and the float's bits into the low 32.
+                        long packed = (arc && count % 7 >= 3 && count % 7 < 5) ? h1.b_2.c(next, Math.min(next + 1, end), path) : h1.b_2.c(next, end, path);
                         next = (int) (packed >>> 32);
                         value = Float.intBitsToFloat((int) (packed & 4294967295L));
                         // NaN means no number was found at next; it also ends the do-while below.
