@@ -7,6 +7,8 @@ import d0.BoxView;
 import d0.Controls;
 import d0.p0_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     /** The placeholder's colour: a mid grey that dark and light text both read on. */
     private static final long PLACEHOLDER = 0xFFA1A1AAL;
@@ -29,7 +31,7 @@ public final class a_2 {
     }
 
     /** Card: a focusable box whose click runs onClick, outlined and grown by scale when focused. */
-    public static void i(h5.a_2 onClick, u0.l_2 modifier, boolean enabled, float tonalElevation, s3.z_2 shapes, s3.v_2 colors,
+    public static void i(Function0 onClick, u0.l_2 modifier, boolean enabled, float tonalElevation, s3.z_2 shapes, s3.v_2 colors,
             s3.y_2 scale, s3.u_2 borders, s3.x_2 glow, o0.f_2 content, p0_2 composer, int changed, int changed1, int defaults) {
         Controls.control(composer, BoxView.class, BoxView::new, modifier, onClick,
                 new Controls.Look(colors.containers, colors.contents, borders.borders, shapes.shape, scale.focused), new t.q(), content);

@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CompositionHost {
     /** The host composing now, which owns the states made meanwhile. */
     static CompositionHost composing;
@@ -13,20 +15,20 @@ public final class CompositionHost {
     public final FrameLayout root;
     final kotlinx.coroutines.CoroutineScope scope = Coroutines.mainScope();
     final p0_2 composer;
-    private final h5.e_2 content;
+    private final Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
     /** How many times the content has been composed. */
     public int compositions;
 
-    private CompositionHost(Activity activity, h5.e_2 content) {
+    private CompositionHost(Activity activity, Function2 content) {
         this.root = new FrameLayout(activity);
         this.composer = new p0_2(this, activity);
         this.content = content;
     }
 
     /** Shows the content as the activity's view and composes it now. */
-    public static CompositionHost setContent(Activity activity, h5.e_2 content) {
+    public static CompositionHost setContent(Activity activity, Function2 content) {
         CompositionHost host = new CompositionHost(activity, content);
         activity.setContentView(host.root);
         host.compose();

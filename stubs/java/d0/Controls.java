@@ -10,6 +10,9 @@ import java.util.function.Function;
 
 import u0.Spec;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class Controls {
     /** The content colour a control hands to its text (a ColorStateList). */
     public static final f3_2 contentColor = new f3_2(null);
@@ -42,7 +45,7 @@ public final class Controls {
 
     /** Makes (or keeps) the control, shows its look, runs onClick on a click and composes content inside it. */
     public static <V extends ViewGroup> V control(p0_2 composer, Class<V> type, Function<Context, V> make, u0.l_2 modifier,
-            h5.a_2 onClick, Look look, Object scope, h5.f_2 content) {
+            Function0 onClick, Look look, Object scope, Function3 content) {
         V view = composer.startView(type, make);
         composer.applyModifier(view, modifier);
         Spec spec = new Spec(composer.density());
@@ -58,13 +61,13 @@ public final class Controls {
         view.setPadding(spec.px(look.horizontalPadding), spec.px(look.verticalPadding), spec.px(look.horizontalPadding), spec.px(look.verticalPadding));
         view.setFocusable(true);
         view.setClickable(true);
-        view.setOnClickListener(clicked -> onClick.a());
+        view.setOnClickListener(clicked -> onClick.invoke());
         view.setOnFocusChangeListener((focused, hasFocus) -> {
             focused.setScaleX(hasFocus ? look.scale : 1f);
             focused.setScaleY(hasFocus ? look.scale : 1f);
         });
         composer.provide(contentColor, new ColorStateList(STATES, textColors));
-        composer.insideControl(() -> content.c(scope, composer, 0));
+        composer.insideControl(() -> content.invoke(scope, composer, 0));
         composer.unprovide(contentColor);
         composer.endView();
         return view;

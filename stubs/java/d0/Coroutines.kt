@@ -25,11 +25,11 @@ private class ContinuationBridge(val delegate: Continuation<Any?>) : x4.c_2 {
 }
 
 /** Launches block(scope, continuation) in the host's scope, as LaunchedEffect does. */
-fun launchBlock(scope: CoroutineScope, block: h5.e_2): Job = scope.launch {
+fun launchBlock(scope: CoroutineScope, block: Function2<Any?, Any?, Any?>): Job = scope.launch {
     val effectScope = object : q5.t_2 {
         override val coroutineContext: CoroutineContext = this@launch.coroutineContext
     }
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.d(effectScope, ContinuationBridge(continuation)) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(effectScope, ContinuationBridge(continuation)) }
 }
 
 /** Writes each value the flow emits into the state, as collectAsState does. */

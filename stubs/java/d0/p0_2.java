@@ -13,6 +13,8 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.function.Function;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p0_2 {
     private static final int NODE_KEY = 125;
 
@@ -75,7 +77,7 @@ public final class p0_2 {
         }
     }
 
-    void compose(ViewGroup rootView, h5.e_2 content) {
+    void compose(ViewGroup rootView, Function2 content) {
         Node rootNode = new Node();
         rootNode.view = rootView;
         rootNode.content = rootView;
@@ -84,7 +86,7 @@ public final class p0_2 {
         current = root;
         T = 0;
         nodes.push(rootNode);
-        content.d(this, 0);
+        content.invoke(this, 0);
         trimGroup(root);
         trimViews(nodes.pop());
         ArrayList<Runnable> starts = new ArrayList<>(deferred);

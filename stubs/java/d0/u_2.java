@@ -1,6 +1,8 @@
 // Stands in for Compose's composer helpers: changed flags, node property updates, LaunchedEffect and mutableStateOf.
 package d0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class u_2 {
     private u_2() {
     }
@@ -11,13 +13,13 @@ public final class u_2 {
     }
 
     public static void t(p0_2 composer, Object setter, Object value) {
-        ((h5.e_2) setter).d(composer, value);
+        ((Function2) setter).invoke(composer, value);
     }
 
     public static void q(p0_2 composer, Object setter) {
     }
 
-    public static void d(p0_2 composer, h5.e_2 block, Object key) {
+    public static void d(p0_2 composer, Function2 block, Object key) {
         composer.effect(key, scope -> Coroutines.launchBlock(scope, block));
     }
 

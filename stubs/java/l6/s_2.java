@@ -4,7 +4,9 @@ package l6;
 import java.io.Closeable;
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function0;
+
 public interface s_2 extends Closeable {
     /** Reads the next frame for handler; false at the end. requireSettings asks for the SETTINGS preface. */
-    boolean b(boolean requireSettings, h5.a_2 handler) throws IOException;
+    boolean b(boolean requireSettings, Function0 handler) throws IOException;
 }

@@ -3,9 +3,11 @@ package m;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
+
 public class g_2 {
     /** Runs when the animation is cancelled. */
-    public h5.a_2 d;
+    public Function0 d;
     /** The current value. */
     public d0.s1_2 e;
     /** Whether the animation is running (a Boolean). */

@@ -10,13 +10,14 @@ import d0.p0_2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
     private d_2() {
     }
 
     /** Surface: a focusable box whose click runs onClick and which grows by scale when focused. */
-    public static void b(h5.a_2 onClick, u0.l_2 modifier, s3.t_2 shapes, s3.o_2 colors, s3.s_2 scale, s3.n_2 borders, s3.q glow,
+    public static void b(Function0 onClick, u0.l_2 modifier, s3.t_2 shapes, s3.o_2 colors, s3.s_2 scale, s3.n_2 borders, s3.q glow,
             o0.f_2 content, p0_2 composer, int changed) {
         Controls.control(composer, BoxView.class, BoxView::new, modifier, onClick,
                 new Controls.Look(colors.containers, colors.contents, borders.borders, shapes.shape, scale.focused), new t.q(), content);

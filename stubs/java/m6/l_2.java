@@ -14,7 +14,7 @@ public final class l_2 {
     /** MaterialTheme: composes content with the colour scheme provided. */
     public static void b(Object colorScheme, Object shapes, Object typography, o0.f_2 content, p0_2 composer, int changed) {
         composer.provide(s3.c0_2.a, colorScheme);
-        content.d(composer, 0);
+        content.invoke(composer, 0);
         composer.unprovide(s3.c0_2.a);
     }
 }

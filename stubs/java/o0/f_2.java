@@ -3,7 +3,12 @@ package o0;
 
 import d0.p0_2;
 
-public final class f_2 implements h5.e_2, h5.f_2, h5.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class f_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -13,26 +18,26 @@ public final class f_2 implements h5.e_2, h5.f_2, h5.g_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((p0_2) composer).Z(key);
-        ((h5.e_2) block).d(composer, changed);
+        ((Function2) block).invoke(composer, changed);
         ((p0_2) composer).r();
-        return t4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((p0_2) composer).Z(key);
-        ((h5.f_2) block).c(scope, composer, changed);
+        ((Function3) block).invoke(scope, composer, changed);
         ((p0_2) composer).r();
-        return t4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object k(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((p0_2) composer).Z(key);
-        ((h5.g_2) block).k(scope, index, composer, changed);
+        ((Function4) block).invoke(scope, index, composer, changed);
         ((p0_2) composer).r();
-        return t4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

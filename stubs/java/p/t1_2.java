@@ -1,21 +1,23 @@
 // Stands in for Compose's scrolling logic: scroll deltas, offsets packed as (x, y) floats, and the consumer they go to.
 package p;
 
+import kotlin.jvm.functions.Function1;
+
 public class t1_2 {
     /** Takes a scroll delta (Float) and returns the part it consumed (Float). */
-    public h5.c_2 k;
+    public Function1 k;
     private final boolean vertical;
     private final boolean reverse;
 
-    public t1_2(boolean vertical, boolean reverse, h5.c_2 consumer) {
+    public t1_2(boolean vertical, boolean reverse, Function1 consumer) {
         this.vertical = vertical;
         this.reverse = reverse;
         this.k = consumer;
     }
 
     /** Scrolls consumer by offset; returns the offset it consumed. */
-    public long c(h5.c_2 consumer, long offset, int source) {
-        return h(((Float) consumer.h(g(offset))).floatValue());
+    public long c(Function1 consumer, long offset, int source) {
+        return h(((Float) consumer.invoke(g(offset))).floatValue());
     }
 
     /** delta, negated when the direction is reversed. */

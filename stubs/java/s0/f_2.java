@@ -1,7 +1,9 @@
 // Stands in for Compose's Snapshot.
 package s0;
 
+import kotlin.jvm.functions.Function1;
+
 public interface f_2 {
     /** The read observer, or null. */
-    h5.c_2 e();
+    Function1 e();
 }

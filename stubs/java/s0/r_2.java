@@ -1,6 +1,8 @@
 // Stands in for Compose's snapshot helpers: the current snapshot of the thread.
 package s0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class r_2 {
     private static final ThreadLocal<f_2> current = new ThreadLocal<>();
 
@@ -20,7 +22,7 @@ public final class r_2 {
     }
 
     /** Leaves snapshot, making previous current again. */
-    public static void k(f_2 snapshot, f_2 previous, h5.c_2 readObserver) {
+    public static void k(f_2 snapshot, f_2 previous, Function1 readObserver) {
         current.set(previous);
     }
 }

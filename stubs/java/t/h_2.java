@@ -22,7 +22,7 @@ public final class h_2 {
         LinearLayout row = composer.startView(LinearLayout.class, LinearLayout::new);
         Lines.space(row, LinearLayout.HORIZONTAL, horizontal.spacing, composer.density());
         composer.applyModifier(row, modifier);
-        content.c(new j0_2(), composer, 0);
+        content.invoke(new j0_2(), composer, 0);
         composer.endView();
     }
 

@@ -24,8 +24,8 @@ public final class g_2 {
     public void compose(p0_2 composer) {
         for (Object[] item : b.items) {
             f_2 interval = (f_2) item[0];
-            composer.X(interval.key.h(item[1]).hashCode());
-            interval.item.k(new c_2(), item[1], composer, 0);
+            composer.X(interval.key.invoke(item[1]).hashCode());
+            interval.item.invoke(new c_2(), item[1], composer, 0);
             composer.p(false);
         }
     }

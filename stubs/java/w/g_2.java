@@ -8,9 +8,12 @@ import java.util.List;
 
 import d0.p0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class g_2 {
     /** The default span: one cell. */
-    public static final h5.e_2 e = (maxLineSpan, index) -> 1;
+    public static final Function2 e = (maxLineSpan, index) -> 1;
 
     /** The items added so far, as intervals. */
     public final Intervals c = new Intervals();
@@ -26,7 +29,7 @@ public final class g_2 {
     }
 
     /** item(key, span, content). */
-    public static void p(g_2 scope, Object key, h5.c_2 span, o0.f_2 content) {
+    public static void p(g_2 scope, Object key, Function1 span, o0.f_2 content) {
         scope.c.items.add(new Object[] {key, span, content});
     }
 
@@ -39,11 +42,11 @@ public final class g_2 {
             int span;
             if (item[0] instanceof f_2) {
                 f_2 interval = (f_2) item[0];
-                key = interval.key.h(item[1]);
-                span = ((Number) interval.span.d(columns, item[1])).intValue();
+                key = interval.key.invoke(item[1]);
+                span = ((Number) interval.span.invoke(columns, item[1])).intValue();
             } else {
                 key = item[0];
-                span = ((Number) ((h5.c_2) item[1]).h(columns)).intValue();
+                span = ((Number) ((Function1) item[1]).invoke(columns)).intValue();
             }
             span = Math.max(1, Math.min(columns, span));
             if (row == null || used + span > columns) {
@@ -61,9 +64,9 @@ public final class g_2 {
             cell.setOrientation(LinearLayout.VERTICAL);
             cell.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, span));
             if (item[0] instanceof f_2) {
-                ((f_2) item[0]).item.k(new i_2(), item[1], composer, 0);
+                ((f_2) item[0]).item.invoke(new i_2(), item[1], composer, 0);
             } else {
-                ((o0.f_2) item[2]).c(new i_2(), composer, 0);
+                ((o0.f_2) item[2]).invoke(new i_2(), composer, 0);
             }
             composer.endView();
             composer.p(false);

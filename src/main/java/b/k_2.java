@@ -1,6 +1,6 @@
 /*
  * A zero-argument action over a Context, selected by kind. Kind 4 opens the system settings (the
- * home screen's Settings button). Returns the unit value t4.m_2.a.
+ * home screen's Settings button). Returns the unit value Unit.INSTANCE.
  */
 package b;
 
@@ -8,7 +8,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-public final class k_2 implements h5.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -17,11 +20,11 @@ public final class k_2 implements h5.a_2 {
         this.context = context;
     }
 
-    @Override // h5.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         if (kind == 4) {
             context.startActivity(new Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return t4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

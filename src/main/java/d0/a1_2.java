@@ -6,19 +6,21 @@ package d0;
 
 import java.util.List;
 
-public final class a1_2 implements h5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a1_2 implements Function1 {
     public final int kind;
-    public final h5.c_2 fn;
+    public final Function1 fn;
     public final List list;
 
-    public a1_2(int kind, h5.c_2 fn, List list) {
+    public a1_2(int kind, Function1 fn, List list) {
         this.kind = kind;
         this.fn = fn;
         this.list = list;
     }
 
     @Override
-    public final Object h(Object index) {
-        return fn.h(list.get(((Number) index).intValue()));
+    public final Object invoke(Object index) {
+        return fn.invoke(list.get(((Number) index).intValue()));
     }
 }

@@ -3,20 +3,24 @@
  */
 package d0;
 
-public final class i1_2 implements h5.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class i1_2 implements Function0 {
     public final int kind;
-    public final h5.c_2 onChoose;
+    public final Function1 onChoose;
     public final Object option;
 
-    public i1_2(int kind, h5.c_2 onChoose, Object option) {
+    public i1_2(int kind, Function1 onChoose, Object option) {
         this.kind = kind;
         this.onChoose = onChoose;
         this.option = option;
     }
 
     @Override
-    public final Object a() {
-        onChoose.h(option);
-        return t4.m_2.a;
+    public final Object invoke() {
+        onChoose.invoke(option);
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,10 @@ import java.util.List;
 
 import app.home.PickerScreens;
 
-public final class l0_2 implements h5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class l0_2 implements Function2 {
     public final List list;
     public final int changed;
     public final int kind;
@@ -20,8 +23,8 @@ public final class l0_2 implements h5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         PickerScreens.AppChips(list, (p0_2) composer, u_2.u(changed | 1));
-        return t4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

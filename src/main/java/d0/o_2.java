@@ -5,7 +5,10 @@ package d0;
 
 import app.home.PickerScreens;
 
-public final class o_2 implements h5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class o_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object avatar;
@@ -17,8 +20,8 @@ public final class o_2 implements h5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         PickerScreens.ChoiceItem((model.Avatar) avatar, (p0_2) composer, u_2.u(changed | 1));
-        return t4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,11 @@ package d0;
 import app.home.HomeComposables;
 import app.home.PickerScreens;
 
-public final class r0_2 implements h5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class r0_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object a;
@@ -22,7 +26,7 @@ public final class r0_2 implements h5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         int updated = u_2.u(changed | 1);
         switch (kind) {
             case 1:
@@ -32,9 +36,9 @@ public final class r0_2 implements h5.e_2 {
                 PickerScreens.AppHeader((model.PickDetails) a, (u0.l_2) b, (p0_2) composer, updated);
                 break;
             default:
-                HomeComposables.MoviesStatus((movies.MoviesState) a, (h5.a_2) b, (p0_2) composer, updated);
+                HomeComposables.MoviesStatus((movies.MoviesState) a, (Function0) b, (p0_2) composer, updated);
                 break;
         }
-        return t4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,11 @@ package d0;
 
 import app.home.HomeComposables;
 
-public final class v_2 implements h5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class v_2 implements Function2 {
     public final Object str;
     public final Object onRetry;
     public final int changed;
@@ -20,8 +24,8 @@ public final class v_2 implements h5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
-        HomeComposables.ErrorMessage((String) str, (h5.a_2) onRetry, (p0_2) composer, u_2.u(changed | 1));
-        return t4.m_2.a;
+    public final Object invoke(Object composer, Object flags) {
+        HomeComposables.ErrorMessage((String) str, (Function0) onRetry, (p0_2) composer, u_2.u(changed | 1));
+        return Unit.INSTANCE;
     }
 }

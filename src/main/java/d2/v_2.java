@@ -4,7 +4,9 @@
  */
 package d2;
 
-public final class v_2 implements h5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class v_2 implements Function1 {
     public final int kind;
 
     public v_2(int kind) {
@@ -12,7 +14,7 @@ public final class v_2 implements h5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 12:
                 return ((movies.Movie) obj).details.title;

@@ -3,7 +3,9 @@
  */
 package d2;
 
-public final class w_2 implements h5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class w_2 implements Function1 {
     public final int kind;
 
     public w_2(int kind) {
@@ -11,7 +13,7 @@ public final class w_2 implements h5.c_2 {
     }
 
     @Override
-    public final Object h(Object app) {
+    public final Object invoke(Object app) {
         return ((apps.AppEntry) app).packageName;
     }
 }

@@ -4,7 +4,10 @@
  */
 package settings;
 
-public final class FocusRequestEffect implements h5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FocusRequestEffect implements Function2 {
     public final z0.s_2 focusRequester;
 
     public FocusRequestEffect(z0.s_2 focusRequester, x4.c_2 completion, int arity) {
@@ -12,8 +15,8 @@ public final class FocusRequestEffect implements h5.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         z0.s_2.a(focusRequester);
-        return t4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public class AppsScreenTest {
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(phone, launcher);
         new ItemClickHandler(new a4.k_2(RuntimeEnvironment.getApplication()), 0)
-                .h(new apps.AppEntry("tv.alpha", "Alpha", new b1.g_2(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))));
+                .invoke(new apps.AppEntry("tv.alpha", "Alpha", new b1.g_2(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))));
         assertEquals(phone, application.getNextStartedActivity().getComponent());
     }
 

@@ -13,8 +13,11 @@ import r1.z0_2;
 
 import x.i0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** One-argument lambdas sharing an int offset and a captured payload. */
-public final class ActionBlock implements h5.c_2 {
+public final class ActionBlock implements Function1 {
 
     public final int kind;
     public final Object payload;
@@ -36,7 +39,7 @@ public final class ActionBlock implements h5.c_2 {
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invoke(Object result) {
         switch (kind) {
             case 0: {
                 z0_2 placeable = (z0_2) payload;
@@ -45,7 +48,7 @@ public final class ActionBlock implements h5.c_2 {
                 // The negative x places the child offset pixels to the left, matching
                 // ButtonContent kind 0, which measures it wider by that amount on each side.
                 y0_2.g(scope, placeable, -offset, 0);
-                return t4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Returns the Boolean from List.addAll. An offset beyond the list's size makes
@@ -59,7 +62,7 @@ public final class ActionBlock implements h5.c_2 {
                 // The current snapshot, its read observer and the result of s0.r_2.h are handed to
                 // s0.r_2.k before the prefetch count is read.
                 s0.f_2 snapshot = s0.r_2.e();
-                h5.c_2 readObserver = snapshot != null ? snapshot.e() : null;
+                Function1 readObserver = snapshot != null ? snapshot.e() : null;
                 s0.f_2 previous = s0.r_2.h(snapshot);
                 s0.r_2.k(snapshot, previous, readObserver);
                 lazyState.getClass();
@@ -72,7 +75,7 @@ public final class ActionBlock implements h5.c_2 {
                 for (int index = 0; index < count; index++) {
                     prefetch.a(offset + index);
                 }
-                return t4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

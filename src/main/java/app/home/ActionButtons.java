@@ -12,13 +12,15 @@ import d0.p0_2;
 import s3.c0_2;
 import s3.e0_2;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ActionButtons {
     /**
      * Shape built by z.f_2.a(10) and used for every button state below.
      */
     public static final z.e_2 ButtonShape = z.f_2.a(10);
 
-    public static final void ActionButton(h5.a_2 onClick, u0.l_2 modifier, b1.t_2 padding, float elevation, o0.f_2 content, p0_2 composer, int changed) {
+    public static final void ActionButton(Function0 onClick, u0.l_2 modifier, b1.t_2 padding, float elevation, o0.f_2 content, p0_2 composer, int changed) {
         i5.j_2.e(onClick, "onClick");
         composer.Z(1588590647);
         int dirty;

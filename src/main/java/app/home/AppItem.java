@@ -9,17 +9,22 @@ import d0.p0_2;
 
 import java.util.List;
 
-public final class AppItem implements h5.g_2 {
-    public final List $apps;
-    public final h5.c_2 $onOpenApp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-    public AppItem(List list, h5.c_2 onOpenApp) {
+public final class AppItem implements Function4 {
+    public final List $apps;
+    public final Function1 $onOpenApp;
+
+    public AppItem(List list, Function1 onOpenApp) {
         this.$apps = list;
         this.$onOpenApp = onOpenApp;
     }
 
-    @Override // h5.g_2
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.i_2 itemScope = (w.i_2) obj;
         int index = ((Number) obj2).intValue();
         p0_2 composer = (p0_2) obj3;
@@ -37,7 +42,7 @@ public final class AppItem implements h5.g_2 {
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
             movies.Movie movie = (movies.Movie) this.$apps.get(index);
             composer.X(-1061599042);
-            h5.c_2 onOpenApp = this.$onOpenApp;
+            Function1 onOpenApp = this.$onOpenApp;
             // The click handler is rebuilt when the callback or the movie differs, or when M
             // returns the d0.n_2.a marker. Otherwise the stored instance is reused.
             boolean changed = composer.f(onOpenApp) | composer.h(movie);
@@ -46,11 +51,11 @@ public final class AppItem implements h5.g_2 {
                 onClick = new ConnectionRunner(onOpenApp, movie, 1);
                 composer.i0(onClick);
             }
-            PickerScreens.AppPickRow(movie, (h5.a_2) onClick, null, composer, 0);
+            PickerScreens.AppPickRow(movie, (Function0) onClick, null, composer, 0);
             composer.p(false);
         } else {
             composer.S();
         }
-        return t4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

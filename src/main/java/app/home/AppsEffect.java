@@ -8,7 +8,10 @@ package app.home;
 
 import java.util.List;
 
-public final class AppsEffect extends z4.i_2 implements h5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AppsEffect extends z4.i_2 implements Function2 {
     /**
      * Set only by l on the new instance; o reads it back as a q5.t_2.
      */
@@ -22,10 +25,10 @@ public final class AppsEffect extends z4.i_2 implements h5.e_2 {
         this.$scrollState = scrollState;
     }
 
-    @Override // h5.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         AppsEffect appsEffect = (AppsEffect) l((q5.t_2) obj, (x4.c_2) obj2);
-        t4.m_2 unit = t4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         appsEffect.o(unit);
         return unit;
     }
@@ -49,6 +52,6 @@ public final class AppsEffect extends z4.i_2 implements h5.e_2 {
                 k5.a_2.u(th);
             }
         }
-        return t4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

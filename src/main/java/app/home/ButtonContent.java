@@ -14,8 +14,11 @@ import s3.g1_2;
 
 import t.x0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Three-argument lambdas: a layout that widens its content by a padding on both sides, and the "Settings" and "Try again" button labels. */
-public final class ButtonContent implements h5.f_2 {
+public final class ButtonContent implements Function3 {
 
     public final int kind;
 
@@ -24,7 +27,7 @@ public final class ButtonContent implements h5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object marked, Object refs) {
+    public final Object invoke(Object obj, Object marked, Object refs) {
         switch (this.kind) {
             case 0: {
                 float padding = HomeComposables.VerticalPadding;
@@ -56,7 +59,7 @@ public final class ButtonContent implements h5.f_2 {
                 } else {
                     composer.S();
                 }
-                return t4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0_2 button = (x0_2) obj;
@@ -68,7 +71,7 @@ public final class ButtonContent implements h5.f_2 {
                 } else {
                     composer.S();
                 }
-                return t4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

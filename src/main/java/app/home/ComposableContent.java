@@ -3,7 +3,7 @@
  * composable contents: an app icon with its label, a poster image with its header, a row of boxes
  * styled by type string, and a button label from a Language. Kinds 4 to 6 take a Throwable first:
  * they forward it to a d2_2, clear a value for a y5.c_2 job and call e(null), or call c() on a
- * handle. Every path returns the unit value t4.m_2.a.
+ * handle. Every path returns the unit value Unit.INSTANCE.
  */
 package app.home;
 
@@ -25,8 +25,11 @@ import s3.g1_2;
 import t.j0_2;
 import t.x0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Three-argument lambdas whose body is selected by {@link #kind}. */
-public final class ComposableContent implements h5.f_2 {
+public final class ComposableContent implements Function3 {
 
     public final int kind;
     public final Object owner;
@@ -45,7 +48,7 @@ public final class ComposableContent implements h5.f_2 {
     }
 
     @Override
-    public final Object c(Object first, Object marked, Object refs) {
+    public final Object invoke(Object first, Object marked, Object refs) {
         switch (kind) {
             case 0: {
                 AppEntry appEntry = (AppEntry) owner;
@@ -70,7 +73,7 @@ public final class ComposableContent implements h5.f_2 {
                 } else {
                     composer.S();
                 }
-                return t4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PickDetails poster = (PickDetails) owner;
@@ -92,7 +95,7 @@ public final class ComposableContent implements h5.f_2 {
                 } else {
                     composer.S();
                 }
-                return t4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 j0_2 row = (j0_2) first;
@@ -131,7 +134,7 @@ public final class ComposableContent implements h5.f_2 {
                 } else {
                     composer.S();
                 }
-                return t4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Language choice = (Language) owner;
@@ -146,7 +149,7 @@ public final class ComposableContent implements h5.f_2 {
                 } else {
                     composer.S();
                 }
-                return t4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 d2_2 target = (d2_2) owner;
@@ -159,7 +162,7 @@ public final class ComposableContent implements h5.f_2 {
             case 5: {
                 y5.c_2 job = (y5.c_2) owner;
                 Throwable cause = (Throwable) first;
-                t4.m_2 unit = (t4.m_2) marked;
+                Unit unit = (Unit) marked;
                 x4.h_2 context = (x4.h_2) refs;
                 // y5.c_2.h.set(job, null) clears the value held for this job before job.e(null)
                 // runs.
@@ -170,13 +173,13 @@ public final class ComposableContent implements h5.f_2 {
             default: {
                 y5.h_2 handle = (y5.h_2) owner;
                 Throwable cause = (Throwable) first;
-                t4.m_2 unit = (t4.m_2) marked;
+                Unit unit = (Unit) marked;
                 x4.h_2 context = (x4.h_2) refs;
                 handle.c();
                 break;
             }
         }
         // Kinds 4 to 6 break out of the switch to reach this shared unit return.
-        return t4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,11 @@ package app.home;
 
 import d0.p0_2;
 
-public final class ComposeLambda implements h5.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -20,16 +24,16 @@ public final class ComposeLambda implements h5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         p0_2 composer = (p0_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if (!composer.P(changed & 1, (changed & 17) != 16)) {
             composer.S();
-            return t4.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
-                HomeComposables.MoviesStatus((movies.MoviesState) a, (h5.a_2) b, composer, 0);
+                HomeComposables.MoviesStatus((movies.MoviesState) a, (Function0) b, composer, 0);
                 break;
             default: {
                 b1.t_2 borderColor = (b1.t_2) b;
@@ -41,7 +45,7 @@ public final class ComposeLambda implements h5.f_2 {
                 }
                 d0.u_2.t(composer, t1.f_2.f, t.m_2.d(u0.a_2.d));
                 d0.u_2.t(composer, t1.f_2.d, t.h_2.b);
-                ((o0.f_2) a).c(new t.q(), composer, 0);
+                ((o0.f_2) a).invoke(new t.q(), composer, 0);
                 // The border box comes after the content, so it is drawn on top of it.
                 if (borderColor != null) {
                     composer.X(1);
@@ -52,6 +56,6 @@ public final class ComposeLambda implements h5.f_2 {
                 break;
             }
         }
-        return t4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,13 +13,17 @@ import java.io.IOException;
 
 import movies.Movie;
 
-public final class ConnectionRunner implements h5.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ConnectionRunner implements Function0 {
 
     public final int kind;
     public final Object target;
     public final Object argument;
 
-    public ConnectionRunner(h5.c_2 callback, Object obj, int kind) {
+    public ConnectionRunner(Function1 callback, Object obj, int kind) {
         this.kind = kind;
         this.target = callback;
         this.argument = obj;
@@ -35,15 +39,15 @@ public final class ConnectionRunner implements h5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((h5.c_2) target).h((AppEntry) argument);
-                return t4.m_2.a;
+                ((Function1) target).invoke((AppEntry) argument);
+                return Unit.INSTANCE;
             }
             case 1: {
-                ((h5.c_2) target).h((Movie) argument);
-                return t4.m_2.a;
+                ((Function1) target).invoke((Movie) argument);
+                return Unit.INSTANCE;
             }
             default: {
                 l6.o_2 connection = (l6.o_2) argument;
@@ -63,7 +67,7 @@ public final class ConnectionRunner implements h5.a_2 {
                     // f6.b_2.b.
                     connection.b(2, 2, exception);
                     f6.b_2.b(reader);
-                    return t4.m_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     connection.b(3, 3, null);
                     f6.b_2.b(reader);
@@ -71,7 +75,7 @@ public final class ConnectionRunner implements h5.a_2 {
                 }
                 connection.b(1, 9, null);
                 f6.b_2.b(reader);
-                return t4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Runs one of four zero-argument actions chosen by kind, each casting the inherited field e to the
  * type that case expects. Case 0 calls refresh on a HomeViewModel and returns the unit value
- * t4.m_2.a. Case 1 returns x0(7) from field x of an o.w_2. Case 2 builds an h2.c_2 from a view's
+ * Unit.INSTANCE. Case 1 returns x0(7) from field x of an o.w_2. Case 2 builds an h2.c_2 from a view's
  * content-capture session, and returns null when there is none. The default case walks a tracker:
  * it delivers z0.w_2 states to the nodes in its listeners collection, then clears both collections
  * and resets the tracker's e flag.
@@ -19,8 +19,11 @@ import home.HomeViewModel;
 import t1.d0_2;
 import t1.z0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Zero-argument function reference whose body is selected by {@link #kind}. */
-public final class DispatchAction extends i5.h_2 implements h5.a_2 {
+public final class DispatchAction extends i5.h_2 implements Function0 {
 
     /**
      * Selects the body of a(). Every value other than 0, 1 and 2 falls through to the default
@@ -38,11 +41,11 @@ public final class DispatchAction extends i5.h_2 implements h5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((HomeViewModel) this.e).refresh();
-                return t4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((o.w_2) this.e).x.x0(7);
             case 2: {
@@ -210,7 +213,7 @@ public final class DispatchAction extends i5.h_2 implements h5.a_2 {
                 targets.b();
                 listeners.b();
                 tracker.e = false;
-                return t4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

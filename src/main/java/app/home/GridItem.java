@@ -9,35 +9,40 @@ import d0.p0_2;
 
 import java.util.List;
 
-public final class GridItem implements h5.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class GridItem implements Function3 {
     public final int variant;
     public final Object subject;
     /**
      * Variant 0 stores onLanguage here; variant 1 stores onOpenApp.
      */
-    public final h5.c_2 $onLanguage;
+    public final Function1 $onLanguage;
     /**
-     * Variant 0 stores onSettings here and casts it back to h5.a_2 when drawing. Variant 1 stores
+     * Variant 0 stores onSettings here and casts it back to Function0 when drawing. Variant 1 stores
      * the z0.s_2 scroll state.
      */
     public final Object $scrollState;
 
-    public GridItem(data.Language language, h5.c_2 onLanguage, h5.a_2 onSettings) {
+    public GridItem(data.Language language, Function1 onLanguage, Function0 onSettings) {
         this.variant = 0;
         this.subject = language;
         this.$onLanguage = onLanguage;
         this.$scrollState = onSettings;
     }
 
-    public GridItem(h5.c_2 onOpenApp, List list, z0.s_2 scrollState) {
+    public GridItem(Function1 onOpenApp, List list, z0.s_2 scrollState) {
         this.variant = 1;
         this.subject = list;
         this.$scrollState = scrollState;
         this.$onLanguage = onOpenApp;
     }
 
-    @Override // h5.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 w.i_2 itemScope = (w.i_2) obj;
@@ -48,7 +53,7 @@ public final class GridItem implements h5.f_2 {
                 // Any other pattern makes the second argument true before P decides between
                 // drawing and calling S.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    HomeComposables.Header((data.Language) this.subject, this.$onLanguage, (h5.a_2) this.$scrollState, composer, 0);
+                    HomeComposables.Header((data.Language) this.subject, this.$onLanguage, (Function0) this.$scrollState, composer, 0);
                     break;
                 } else {
                     composer.S();
@@ -69,6 +74,6 @@ public final class GridItem implements h5.f_2 {
                 }
                 break;
         }
-        return t4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,11 @@ import t.q0_2;
 import t.v0_2;
 import t.w0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class HomeComposables {
 
     /**
@@ -34,7 +39,7 @@ public abstract class HomeComposables {
      */
     public static final float VerticalPadding = 48;
 
-    public static final void Header(data.Language language, h5.c_2 onLanguage, h5.a_2 onSettings, p0_2 composer, int changed) {
+    public static final void Header(data.Language language, Function1 onLanguage, Function0 onSettings, p0_2 composer, int changed) {
         composer.Z(785331322);
         // The language is compared by ordinal and gets 4 if d reports a difference, otherwise 2.
         // onLanguage takes 32/16 and onSettings takes 256/128.
@@ -70,7 +75,7 @@ public abstract class HomeComposables {
                 producer = new HourUpdater(2, null, 0);
                 composer.i0(producer);
             }
-            h5.e_2 update = (h5.e_2) producer;
+            Function2 update = (Function2) producer;
             Object hourState = composer.M();
             if (hourState == empty) {
                 // Seeded with the current hour on the first pass only; later passes read
@@ -85,7 +90,7 @@ public abstract class HomeComposables {
                 effect = new b3(update, hour, null, 0);
                 composer.i0(effect);
             }
-            d0.u_2.d(composer, (h5.e_2) effect, t4.m_2.a);
+            d0.u_2.d(composer, (Function2) effect, Unit.INSTANCE);
             int hourOfDay = ((Number) hour.getValue()).intValue();
             // Worked example: hours 5 to 11 give morning, hours 12 to 16 give afternoon, and any
             // other hour, such as 4 or 17, gives evening.
@@ -116,7 +121,7 @@ public abstract class HomeComposables {
         }
     }
 
-    public static final void HomeContent(movies.MoviesState state, data.Language language, List apps, h5.c_2 onLanguage, h5.a_2 onSettings, h5.c_2 onOpenApp, h5.c_2 onOpen, h5.a_2 onRetry, p0_2 composer, int changed) {
+    public static final void HomeContent(movies.MoviesState state, data.Language language, List apps, Function1 onLanguage, Function0 onSettings, Function1 onOpenApp, Function1 onOpen, Function0 onRetry, p0_2 composer, int changed) {
         i5.j_2.e(state, "state");
         i5.j_2.e(language, "language");
         i5.j_2.e(apps, "apps");
@@ -167,7 +172,7 @@ public abstract class HomeComposables {
                 content = new HomeGrid(movieList, language, onLanguage, onSettings, apps, scrollState, onOpenApp, state, onRetry, onOpen);
                 composer.i0(content);
             }
-            h5.c_2 gridContent = (h5.c_2) content;
+            Function1 gridContent = (Function1) content;
             k5.a_2.e(columns, t.h_2.b, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, gridContent, composer, 1769520);
             Boolean hasApps = !apps.isEmpty();
             boolean appsChanged = composer.h(apps);
@@ -179,7 +184,7 @@ public abstract class HomeComposables {
                 composer.i0(appsEffect);
                 effect = appsEffect;
             }
-            d0.u_2.d(composer, (h5.e_2) effect, hasApps);
+            d0.u_2.d(composer, (Function2) effect, hasApps);
         } else {
             composer.S();
         }
@@ -208,7 +213,7 @@ public abstract class HomeComposables {
         }
     }
 
-    public static final void ErrorMessage(String str, h5.a_2 onRetry, p0_2 composer, int changed) {
+    public static final void ErrorMessage(String str, Function0 onRetry, p0_2 composer, int changed) {
         composer.Z(286100237);
         // The flags for str are computed only when the caller left bits 2 and 4 at 0. onRetry
         // always takes 32/16.
@@ -254,7 +259,7 @@ public abstract class HomeComposables {
             }
             // The effect object is created only once, but it is keyed by str, so a new message
             // gives d0.u_2.d a new key.
-            d0.u_2.d(composer, (h5.e_2) effect, str);
+            d0.u_2.d(composer, (Function2) effect, str);
         } else {
             composer.S();
         }
@@ -264,7 +269,7 @@ public abstract class HomeComposables {
         }
     }
 
-    public static final void MoviesStatus(movies.MoviesState state, h5.a_2 onRetry, p0_2 composer, int changed) {
+    public static final void MoviesStatus(movies.MoviesState state, Function0 onRetry, p0_2 composer, int changed) {
         composer.Z(-1578366142);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 19) != 18)) {

@@ -19,7 +19,12 @@ import java.util.List;
 
 import r1.q0_2;
 
-public final class HomeContent implements h5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class HomeContent implements Function2 {
     public final home.HomeViewModel controller;
     public final Context context;
     public final a4.k_2 launcher;
@@ -40,8 +45,8 @@ public final class HomeContent implements h5.e_2 {
         this.itemsState = itemsState;
     }
 
-    @Override // h5.e_2
-    public final Object d(Object composerObj, Object changedObj) {
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
         p0_2 composer = (p0_2) composerObj;
         int changed = (Integer) changedObj;
         // Bit 0 of changed and the (changed & 3) != 2 test decide whether any work is needed;
@@ -87,7 +92,7 @@ public final class HomeContent implements h5.e_2 {
                 composer.i0(languageChooserRef);
                 chooseRef = languageChooserRef;
             }
-            h5.c_2 onChoose = (h5.c_2) ((i5.h_2) chooseRef);
+            Function1 onChoose = (Function1) ((i5.h_2) chooseRef);
             Context context = this.context;
             boolean contextChanged = composer.h(context);
             Object contextActionObj = composer.M();
@@ -95,7 +100,7 @@ public final class HomeContent implements h5.e_2 {
                 contextActionObj = new b.k_2(4, context);
                 composer.i0(contextActionObj);
             }
-            h5.a_2 contextAction = (h5.a_2) contextActionObj;
+            Function0 contextAction = (Function0) contextActionObj;
             a4.k_2 launcher = this.launcher;
             boolean launcherChanged = composer.h(launcher);
             Object appClick = composer.M();
@@ -106,26 +111,26 @@ public final class HomeContent implements h5.e_2 {
                 appClick = new ItemClickHandler(launcher, 0);
                 composer.i0(appClick);
             }
-            h5.c_2 onAppClick = (h5.c_2) appClick;
+            Function1 onAppClick = (Function1) appClick;
             boolean launcherChangedForOptions = composer.h(launcher);
             Object optionClick = composer.M();
             if (launcherChangedForOptions || optionClick == empty) {
                 optionClick = new ItemClickHandler(launcher, 1);
                 composer.i0(optionClick);
             }
-            h5.c_2 onOptionClick = (h5.c_2) optionClick;
+            Function1 onOptionClick = (Function1) optionClick;
             boolean controllerChangedForRefresh = composer.h(controller);
             Object refreshRef = composer.M();
             if (controllerChangedForRefresh || refreshRef == empty) {
                 refreshRef = new DispatchAction(0, controller, home.HomeViewModel.class, "refresh", "refresh()V", 0, 0, 0);
                 composer.i0(refreshRef);
             }
-            HomeComposables.HomeContent(uiState, language, list, onChoose, contextAction, onAppClick, onOptionClick, (h5.a_2) ((i5.h_2) refreshRef), composer, 0);
+            HomeComposables.HomeContent(uiState, language, list, onChoose, contextAction, onAppClick, onOptionClick, (Function0) ((i5.h_2) refreshRef), composer, 0);
             // Closes the node started by b0 above, after its content has been emitted.
             composer.p(true);
         } else {
             composer.S();
         }
-        return t4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,23 +10,27 @@ import d0.a1_2;
 
 import java.util.List;
 
-public final class HomeGrid implements h5.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class HomeGrid implements Function1 {
     /**
      * Holds the movie list HomeContent has already resolved. Whether it is empty is the only thing
      * that decides between the status item and the movie items.
      */
     public final List $movies;
     public final data.Language $language;
-    public final h5.c_2 $onLanguage;
-    public final h5.a_2 $onSettings;
+    public final Function1 $onLanguage;
+    public final Function0 $onSettings;
     public final List $apps;
     public final z0.s_2 $scrollState;
-    public final h5.c_2 $onOpenApp;
+    public final Function1 $onOpenApp;
     public final movies.MoviesState $state;
-    public final h5.a_2 $onRetry;
-    public final h5.c_2 $onOpen;
+    public final Function0 $onRetry;
+    public final Function1 $onOpen;
 
-    public HomeGrid(List movieList, data.Language language, h5.c_2 onLanguage, h5.a_2 onSettings, List apps, z0.s_2 scrollState, h5.c_2 onOpenApp, movies.MoviesState state, h5.a_2 onRetry, h5.c_2 onOpen) {
+    public HomeGrid(List movieList, data.Language language, Function1 onLanguage, Function0 onSettings, List apps, z0.s_2 scrollState, Function1 onOpenApp, movies.MoviesState state, Function0 onRetry, Function1 onOpen) {
         this.$movies = movieList;
         this.$language = language;
         this.$onLanguage = onLanguage;
@@ -39,8 +43,8 @@ public final class HomeGrid implements h5.c_2 {
         this.$onOpen = onOpen;
     }
 
-    @Override // h5.c_2
-    public final Object h(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         w.g_2 gridScope = (w.g_2) obj;
         i5.j_2.e(gridScope, "$this$LazyVerticalGrid");
         // Each section gets its own d2.v_2, built from a distinct number from 9 to 12. Its content
@@ -70,6 +74,6 @@ public final class HomeGrid implements h5.c_2 {
             o0.f_2 itemContent = new o0.f_2(-1117249557, true, appItem);
             gridScope.c.a(size, new w.f_2(spanLookup, w.g_2.e, listIndexCheck, itemContent));
         }
-        return t4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,15 @@ package app.home;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class HourUpdater implements h5.e_2 {
+public final class HourUpdater implements Function2 {
 
     public HourUpdater(int arity, x4.c_2 completion, int kind) {
     }
 
     @Override
-    public final Object d(Object hourState, Object continuation) {
+    public final Object invoke(Object hourState, Object continuation) {
         return ClockUpdaterKt.updateClock((MutableState<Integer>) hourState, (Continuation) continuation);
     }
 }

@@ -2,7 +2,7 @@
  * Handles clicks on home items. Kind 0 opens an installed app by package name. Any other kind
  * opens a watch option, either in the platform's own app with a deep link or, when no target
  * package is returned, through a market details link. Every branch returns the unit value
- * t4.m_2.a.
+ * Unit.INSTANCE.
  */
 package app.home;
 
@@ -13,7 +13,10 @@ import android.net.Uri;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class ItemClickHandler implements h5.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemClickHandler implements Function1 {
     public final int kind;
     public final a4.k_2 launcher;
 
@@ -22,8 +25,8 @@ public final class ItemClickHandler implements h5.c_2 {
         this.launcher = launcher;
     }
 
-    @Override // h5.c_2
-    public final Object h(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 apps.AppEntry app = (apps.AppEntry) obj;
@@ -104,6 +107,6 @@ public final class ItemClickHandler implements h5.c_2 {
                 break;
             }
         }
-        return t4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one text call and replays it when d is invoked. Mode 0 calls
+ * Stores the arguments of one text call and replays it when invoked. Mode 0 calls
  * PickerScreens.AppLabel and mode 1 calls HomeComposables.LoadingText, with the constructor used
  * fixing the mode.
  */
@@ -7,8 +7,11 @@ package app.home;
 
 import d0.p0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda for AppLabel (mode 0) and HomeComposables.LoadingText (mode 1).
-public final class LabelContent implements h5.e_2 {
+public final class LabelContent implements Function2 {
     public final String label;
     /**
      * Holds maxLines in mode 0 and the caller's changed value in mode 1.
@@ -26,7 +29,7 @@ public final class LabelContent implements h5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         p0_2 composer = (p0_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -36,11 +39,11 @@ public final class LabelContent implements h5.e_2 {
             case 0:
                 int labelFlags = d0.u_2.u(49);
                 PickerScreens.AppLabel(label, flags, composer, labelFlags);
-                return t4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int loadingFlags = d0.u_2.u(flags | 1);
                 HomeComposables.LoadingText(label, composer, loadingFlags);
-                return t4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,7 +10,10 @@ import q5.w0_2;
 
 import t5.c0_2;
 
-public final class LanguageChooserRef extends i5.h_2 implements h5.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LanguageChooserRef extends i5.h_2 implements Function1 {
     public final int kind;
 
     public LanguageChooserRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
@@ -18,9 +21,9 @@ public final class LanguageChooserRef extends i5.h_2 implements h5.c_2 {
         this.kind = kind;
     }
 
-    @Override // h5.c_2
-    public final Object h(Object obj) {
-        t4.m_2 unit = t4.m_2.a;
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 data.Language language = (data.Language) obj;

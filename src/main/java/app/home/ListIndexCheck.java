@@ -6,7 +6,9 @@ package app.home;
 
 import java.util.List;
 
-public final class ListIndexCheck implements h5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ListIndexCheck implements Function1 {
 
     public final int kind;
     public final List items;
@@ -17,7 +19,7 @@ public final class ListIndexCheck implements h5.c_2 {
     }
 
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
         switch (kind) {
             case 0:
                 // The value read by get is discarded.

@@ -3,7 +3,7 @@
  * state, callback and extra to the types each case needs. Case 0 registers a list's items with a
  * LazyRow scope. Case 1 clamps an animatable's current value into its bounds. Case 2 checks
  * whether a scroll delta was fully consumed. The default case registers an entry under a key and
- * returns an r0.d_2 for it. All other cases return the unit value t4.m_2.a.
+ * returns an r0.d_2 for it. All other cases return the unit value Unit.INSTANCE.
  */
 package app.home;
 
@@ -22,8 +22,11 @@ import p.t1_2;
 
 import q5.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** One-argument lambdas whose body is selected by {@link #kind}. */
-public final class MultiHandler implements h5.c_2 {
+public final class MultiHandler implements Function1 {
 
     public final int kind;
     public final Object state;
@@ -49,11 +52,11 @@ public final class MultiHandler implements h5.c_2 {
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invoke(Object result) {
         switch (kind) {
             case 0: {
                 List list = (List) state;
-                h5.c_2 onSelect = (h5.c_2) callback;
+                Function1 onSelect = (Function1) callback;
                 z0.s_2 focus = (z0.s_2) extra;
                 v.g_2 scope = (v.g_2) result;
                 i5.j_2.e(scope, "$this$LazyRow");
@@ -68,7 +71,7 @@ public final class MultiHandler implements h5.c_2 {
                 PickerItemContent row = new PickerItemContent(onSelect, list, focus);
                 o0.f_2 content = new o0.f_2(2039820996, true, row);
                 scope.b.a(size, new v.f_2(keys, listIndexCheck, content));
-                return t4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m.b_2 animatable = (m.b_2) state;
@@ -85,7 +88,7 @@ public final class MultiHandler implements h5.c_2 {
                 // animatable.h. Otherwise converter.e turns the value into a vector that is
                 // checked component by component.
                 if (!i5.j_2.a(lower, animatable.g) || !i5.j_2.a(upper, animatable.h)) {
-                    m.n_2 vector = (m.n_2) ((h5.c_2) converter.e).h(obj);
+                    m.n_2 vector = (m.n_2) ((Function1) converter.e).invoke(obj);
                     int size = vector.b();
                     boolean changed = false;
                     for (int index = 0; index < size; index++) {
@@ -97,7 +100,7 @@ public final class MultiHandler implements h5.c_2 {
                             changed = true;
                         }
                     }
-                    obj = changed ? ((h5.c_2) converter.f).h(vector) : obj;
+                    obj = changed ? ((Function1) converter.f).invoke(vector) : obj;
                 }
                 // Only a value that differs from the current one is written. It goes into both
                 // animatable.c.e and animationState.e, scope.i is set to false, scope.d.a() runs
@@ -106,10 +109,10 @@ public final class MultiHandler implements h5.c_2 {
                     animatable.c.e.setValue(obj);
                     animationState.e.setValue(obj);
                     scope.i.setValue(Boolean.FALSE);
-                    scope.d.a();
+                    scope.d.invoke();
                     clamped.d = true;
                 }
-                return t4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p.j_2 node = (p.j_2) state;
@@ -132,7 +135,7 @@ public final class MultiHandler implements h5.c_2 {
                     exception.initCause(null);
                     continuation.c(exception);
                 }
-                return t4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r0.e_2 holder = (r0.e_2) state;

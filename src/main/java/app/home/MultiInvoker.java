@@ -20,8 +20,13 @@ import p.t1_2;
 
 import movies.Movie;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Two-argument lambdas whose body is selected by {@link #kind}. */
-public final class MultiInvoker implements h5.e_2 {
+public final class MultiInvoker implements Function2 {
 
     public final int kind;
     public final Object receiver;
@@ -30,9 +35,9 @@ public final class MultiInvoker implements h5.e_2 {
 
     /**
      * Used for kinds 3 and 4. choice goes to receiver and onSelect to callback. extra goes to
-     * value, which kind 3 casts to h5.a_2 and kind 4 casts to u0.l_2.
+     * value, which kind 3 casts to Function0 and kind 4 casts to u0.l_2.
      */
-    public MultiInvoker(Language choice, h5.c_2 onSelect, Object extra, int flags, int kind) {
+    public MultiInvoker(Language choice, Function1 onSelect, Object extra, int flags, int kind) {
         this.kind = kind;
         this.receiver = choice;
         this.callback = onSelect;
@@ -43,7 +48,7 @@ public final class MultiInvoker implements h5.e_2 {
      * Fixes kind 0 and stores focus in value and onSelect in callback, the slots case 0 reads them
      * from.
      */
-    public MultiInvoker(List list, z0.s_2 focus, h5.c_2 onSelect, int flags) {
+    public MultiInvoker(List list, z0.s_2 focus, Function1 onSelect, int flags) {
         kind = 0;
         float padding = HomeComposables.HorizontalPadding;
         this.receiver = list;
@@ -63,9 +68,9 @@ public final class MultiInvoker implements h5.e_2 {
     }
 
     /**
-     * Used for kinds 1 and 2, which cast value to h5.a_2 and callback to u0.l_2.
+     * Used for kinds 1 and 2, which cast value to Function0 and callback to u0.l_2.
      */
-    public MultiInvoker(Object obj, h5.a_2 onClick, u0.l_2 modifier, int flags, int kind) {
+    public MultiInvoker(Object obj, Function0 onClick, u0.l_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.receiver = obj;
         this.value = onClick;
@@ -73,9 +78,9 @@ public final class MultiInvoker implements h5.e_2 {
     }
 
     @Override
-    public final Object d(Object marked, Object flags) {
+    public final Object invoke(Object marked, Object flags) {
         int kind = this.kind;
-        t4.m_2 unit = t4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object obj = this.value;
         Object resolved = this.receiver;
@@ -84,7 +89,7 @@ public final class MultiInvoker implements h5.e_2 {
                 List list = (List) resolved;
                 z0.s_2 focus = (z0.s_2) obj;
                 float padding = HomeComposables.HorizontalPadding;
-                h5.c_2 onSelect = (h5.c_2) callback;
+                Function1 onSelect = (Function1) callback;
                 // The incoming Integer is only unboxed; AppList receives d0.u_2.u(433) as its last
                 // argument.
                 p0_2 composer = (p0_2) marked;
@@ -94,7 +99,7 @@ public final class MultiInvoker implements h5.e_2 {
             }
             case 1: {
                 AppEntry appEntry = (AppEntry) resolved;
-                h5.a_2 onClick = (h5.a_2) obj;
+                Function0 onClick = (Function0) obj;
                 u0.l_2 modifier = (u0.l_2) callback;
                 p0_2 composer = (p0_2) marked;
                 ((Integer) flags).intValue();
@@ -103,7 +108,7 @@ public final class MultiInvoker implements h5.e_2 {
             }
             case 2: {
                 Movie appItem = (Movie) resolved;
-                h5.a_2 onClick = (h5.a_2) obj;
+                Function0 onClick = (Function0) obj;
                 u0.l_2 modifier = (u0.l_2) callback;
                 p0_2 composer = (p0_2) marked;
                 ((Integer) flags).intValue();
@@ -112,8 +117,8 @@ public final class MultiInvoker implements h5.e_2 {
             }
             case 3: {
                 Language choice = (Language) resolved;
-                h5.c_2 onSelect = (h5.c_2) callback;
-                h5.a_2 onClick = (h5.a_2) obj;
+                Function1 onSelect = (Function1) callback;
+                Function0 onClick = (Function0) obj;
                 p0_2 composer = (p0_2) marked;
                 ((Integer) flags).intValue();
                 HomeComposables.Header(choice, onSelect, onClick, composer, d0.u_2.u(1));
@@ -121,7 +126,7 @@ public final class MultiInvoker implements h5.e_2 {
             }
             case 4: {
                 Language choice = (Language) resolved;
-                h5.c_2 onSelect = (h5.c_2) callback;
+                Function1 onSelect = (Function1) callback;
                 u0.l_2 modifier = (u0.l_2) obj;
                 p0_2 composer = (p0_2) marked;
                 ((Integer) flags).intValue();

@@ -23,6 +23,9 @@ import s3.l0_2;
 
 import t.q0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class PickerComponents {
     /**
      * Side length passed to t.h_2.q for every card; AppList also uses half the gap between
@@ -32,7 +35,7 @@ public abstract class PickerComponents {
     public static final float LARGE_SIZE = 148;
 
     // Square card for an app with its name underneath.
-    public static final void AppCard(AppEntry app, h5.a_2 onClick, u0.l_2 modifier, p0_2 composer, int changed) {
+    public static final void AppCard(AppEntry app, Function0 onClick, u0.l_2 modifier, p0_2 composer, int changed) {
         composer.Z(-565870153);
         // Each argument adds a pair of bits: app 4 or 2, onClick 32 or 16, modifier 256 or 128;
         // e.g. all three checks true gives changed|4|32|256.
@@ -167,7 +170,7 @@ public abstract class PickerComponents {
     }
 
     // Horizontal list of app cards.
-    public static final void AppList(List list, z0.s_2 first, h5.c_2 onOpen, p0_2 composer, int changed) {
+    public static final void AppList(List list, z0.s_2 first, Function1 onOpen, p0_2 composer, int changed) {
         float verticalPadding = HomeComposables.VerticalPadding;
         i5.j_2.e(list, "apps");
         i5.j_2.e(first, "first");
@@ -206,7 +209,7 @@ public abstract class PickerComponents {
                     null,
                     contentPadding,
                     arrangement, null, null, false, null,
-                    (h5.c_2) content,
+                    (Function1) content,
                     composer, 24576);
         } else {
             composer.S();

@@ -12,24 +12,29 @@ import d0.p0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 // Lazy list item: renders the card of the app at the given index.
-public final class PickerItemContent implements h5.g_2 {
+public final class PickerItemContent implements Function4 {
     /**
      * Read with the index handed to k; an index outside the list makes List.get throw
      * IndexOutOfBoundsException.
      */
     public final List items;
-    public final h5.c_2 onOpen;
+    public final Function1 onOpen;
     public final z0.s_2 first;
 
-    public PickerItemContent(h5.c_2 onOpen, List items, z0.s_2 first) {
+    public PickerItemContent(Function1 onOpen, List items, z0.s_2 first) {
         this.items = items;
         this.onOpen = onOpen;
         this.first = first;
     }
 
     @Override
-    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int flags;
         v.c_2 scope = (v.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
@@ -51,7 +56,7 @@ public final class PickerItemContent implements h5.g_2 {
         if (composer.P(flags & 1, (flags & 147) != 146)) {
             AppEntry app = (AppEntry) items.get(index);
             composer.X(-139154292);
-            h5.c_2 openHandler = onOpen;
+            Function1 openHandler = onOpen;
             // The single | always calls both composer.f and composer.h, so the call sequence never
             // depends on the first result.
             boolean invalid = composer.f(openHandler) | composer.h(app);
@@ -61,11 +66,11 @@ public final class PickerItemContent implements h5.g_2 {
                 composer.i0(onClick);
             }
             // Only the first card carries the "first" modifier.
-            PickerComponents.AppCard(app, (h5.a_2) onClick, index == 0 ? z0.c_2.j(first) : u0.i_2.b, composer, 0);
+            PickerComponents.AppCard(app, (Function0) onClick, index == 0 ? z0.c_2.j(first) : u0.i_2.b, composer, 0);
             composer.p(false);
         } else {
             composer.S();
         }
-        return t4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

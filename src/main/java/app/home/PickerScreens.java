@@ -42,6 +42,9 @@ import home.HomeViewModel;
 
 import movies.Movie;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class PickerScreens {
     /**
      * Created once when the class loads, each around its own ButtonContent mode (1 and 2) and key.
@@ -99,7 +102,7 @@ public abstract class PickerScreens {
         }
     }
 
-    public static final void AppPickRow(Movie pick, h5.a_2 onClick, u0.l_2 modifier, p0_2 composer, int changed) {
+    public static final void AppPickRow(Movie pick, Function0 onClick, u0.l_2 modifier, p0_2 composer, int changed) {
         i5.j_2.e(pick, "pick");
         i5.j_2.e(onClick, "onClick");
         composer.Z(281754815);
@@ -230,7 +233,7 @@ public abstract class PickerScreens {
         }
     }
 
-    public static final void ChoiceGroup(Language current, h5.c_2 onChoose, u0.l_2 modifier, p0_2 composer, int changed) {
+    public static final void ChoiceGroup(Language current, Function1 onChoose, u0.l_2 modifier, p0_2 composer, int changed) {
         i5.j_2.e(current, "current");
         i5.j_2.e(onChoose, "onChoose");
         composer.Z(989161747);
@@ -280,7 +283,7 @@ public abstract class PickerScreens {
                 }
                 // option == current selects the chip colors, so at most the entry equal to current
                 // is drawn selected. The label is ComposableContent mode 3 over the option.
-                k5.a_2.a((h5.a_2) onSelect,
+                k5.a_2.a((Function0) onSelect,
                         null, ThemeColors.colorsFor(option == current, composer, 0), o0.g_2.e(806973982,
                                 new ComposableContent(3, option), composer), composer, 0, 3966);
             }

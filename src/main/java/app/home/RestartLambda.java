@@ -5,7 +5,10 @@ package app.home;
 
 import d0.p0_2;
 
-public final class RestartLambda implements h5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RestartLambda implements Function2 {
     public final o0.f_2 content;
     public final int changed;
     public final int kind;
@@ -17,8 +20,8 @@ public final class RestartLambda implements h5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ThemeColors.ScreenBackground(content, (p0_2) composer, d0.u_2.u(changed | 1));
-        return t4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public class AppsAndLinksTest {
     }
 
     private void click(String url, String... packages) {
-        new ItemClickHandler(new a4.k_2(app), 1).h(new Movie(null, new Platform(url, List.of(packages))));
+        new ItemClickHandler(new a4.k_2(app), 1).invoke(new Movie(null, new Platform(url, List.of(packages))));
     }
 
     @Test
