@@ -1,4 +1,4 @@
-// Stands in for TV Material's Button, foundation's LazyVerticalGrid and Kotlin's Result helpers.
+// Stands in for TV Material's Button and foundation's LazyVerticalGrid.
 package k5;
 
 import android.widget.LinearLayout;
@@ -7,7 +7,6 @@ import android.widget.ScrollView;
 import d0.Controls;
 import d0.p0_2;
 
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,15 +31,5 @@ public final class a_2 {
         t.Lines.startScrolling(composer, ScrollView.class, ScrollView::new, modifier, padding, LinearLayout.VERTICAL, vertical.spacing);
         composer.lazyItems(() -> scope.compose(composer, cells.a, horizontal.spacing));
         composer.endView();
-    }
-
-    /** Result.throwOnFailure. */
-    public static void O(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    /** Result.failure. */
-    public static Object u(Throwable failure) {
-        return ResultKt.createFailure(failure);
     }
 }

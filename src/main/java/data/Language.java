@@ -4,12 +4,15 @@
  */
 package data;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Language {
     ENGLISH("en", "English"),
     GERMAN("de", "Deutsch");
 
     /** The constants in declaration order; the chips follow it. */
-    public static final a5.b_2 ENTRIES = new a5.b_2(values());
+    public static final EnumEntries<Language> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String code;
     public final String label;

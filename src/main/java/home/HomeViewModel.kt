@@ -9,18 +9,21 @@ package home
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.SystemClock
+import apps.AppEntry
 import app.launcher.loadLauncherApps
 import data.Language
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import movies.Movie
 import movies.MoviesError
 import movies.MoviesLoaded
 import movies.MoviesLoading
+import movies.MoviesState
 import org.json.JSONArray
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -32,13 +35,13 @@ class HomeViewModel(private val context: Context) {
     @JvmField val settings = a4.k_2(preferences)
 
     /** Holds the chosen data.Language. */
-    @JvmField val language = t5.c0_2(Language.values().firstOrNull { it.code == preferences.getString("language", null) } ?: Language.values()[0])
+    @JvmField val language = MutableStateFlow(Language.values().firstOrNull { it.code == preferences.getString("language", null) } ?: Language.values()[0])
 
     /** Holds a movies.MoviesState. */
-    @JvmField val uiState = t5.c0_2(MoviesLoading.INSTANCE)
+    @JvmField val uiState = MutableStateFlow<MoviesState>(MoviesLoading.INSTANCE)
 
     /** Holds the List of apps.AppEntry. */
-    @JvmField val apps = t5.c0_2(emptyList<Any>())
+    @JvmField val apps = MutableStateFlow(emptyList<AppEntry>())
 
     @JvmField var cached: List<Movie>? = null
 
@@ -62,12 +65,12 @@ class HomeViewModel(private val context: Context) {
             } catch (e: Exception) {
                 MoviesError(e)
             }
-            uiState.g(null, state)
+            uiState.value = state
         }
     }
 
     fun reload() {
-        scope.launch { apps.g(null, loadLauncherApps(context)) }
+        scope.launch { apps.value = loadLauncherApps(context) }
     }
 
     fun refresh() {
@@ -76,10 +79,10 @@ class HomeViewModel(private val context: Context) {
         reload()
         val movies = cached
         if (movies != null && SystemClock.elapsedRealtime() - cachedAt < CACHE_LIFETIME_MS) {
-            uiState.g(null, MoviesLoaded(movies))
+            uiState.value = MoviesLoaded(movies)
         } else {
-            uiState.g(null, MoviesLoading.INSTANCE)
-            loadFor(language.value as Language)
+            uiState.value = MoviesLoading.INSTANCE
+            loadFor(language.value)
         }
     }
 

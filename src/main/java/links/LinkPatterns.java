@@ -5,8 +5,10 @@
  */
 package links;
 
+import kotlin.text.Regex;
+
 public final class LinkPatterns {
-    public static final i5.s_2 netflixId = new i5.s_2("https?://(?:www\\.)?netflix\\.com/(?:[a-z]{2}(?:-[a-z]{2})?/)?title/(\\d+)");
+    public static final Regex netflixId = new Regex("https?://(?:www\\.)?netflix\\.com/(?:[a-z]{2}(?:-[a-z]{2})?/)?title/(\\d+)");
 
     private LinkPatterns() {
     }

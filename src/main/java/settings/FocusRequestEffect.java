@@ -5,12 +5,13 @@
 package settings;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class FocusRequestEffect implements Function2 {
     public final z0.s_2 focusRequester;
 
-    public FocusRequestEffect(z0.s_2 focusRequester, x4.c_2 completion, int arity) {
+    public FocusRequestEffect(z0.s_2 focusRequester, Continuation completion, int arity) {
         this.focusRequester = focusRequester;
     }
 

@@ -1,7 +1,7 @@
 /*
- * Restart object for ActionButton: it keeps all five arguments and the original changed flags. d
+ * Restart object for ActionButton: it keeps all five arguments and the original changed flags. invoke
  * calls ActionButton again with them, passing d0.u_2.u of changed with bit 0 set. The int passed
- * to d has no effect on the call.
+ * to invoke has no effect on the call.
  */
 package app.home;
 

@@ -1,5 +1,5 @@
 /*
- * Draws one grid row per list entry. k gets the item scope, the index, a composer and change
+ * Draws one grid row per list entry. invoke gets the item scope, the index, a composer and change
  * flags, and looks up the movies.Movie at that index. It draws the movie with
  * PickerScreens.AppPickRow and a click handler that passes that movie to the stored callback.
  */

@@ -1,25 +1,30 @@
 /*
- * Suspendable block that HomeContent launches when its apps list changes. l builds a fresh copy
- * bound to the given scope object, and d runs l and then o. o calls z0.s_2.a on the scroll state
- * only when the list is not empty. Any Throwable from that call is passed to k5.a_2.u instead of
- * escaping.
+ * Suspendable block that HomeContent launches when its apps list changes. create builds a fresh
+ * copy bound to the given scope object, and invoke runs create and then invokeSuspend, which calls
+ * z0.s_2.a on the scroll state only when the list is not empty. Any Throwable from that call is
+ * passed to ResultKt.createFailure instead of escaping.
  */
 package app.home;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AppsEffect extends z4.i_2 implements Function2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AppsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Set only by l on the new instance; o reads it back as a q5.t_2.
+     * Set only by create on the new instance; invokeSuspend reads it back as a CoroutineScope.
      */
     public Object scope;
     public final List $apps;
     public final z0.s_2 $scrollState;
 
-    public AppsEffect(List list, z0.s_2 scrollState, x4.c_2 completion) {
+    public AppsEffect(List list, z0.s_2 scrollState, Continuation completion) {
         super(2, completion);
         this.$apps = list;
         this.$scrollState = scrollState;
@@ -27,29 +32,29 @@ public final class AppsEffect extends z4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppsEffect appsEffect = (AppsEffect) l((q5.t_2) obj, (x4.c_2) obj2);
+        AppsEffect appsEffect = (AppsEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        appsEffect.o(unit);
+        appsEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final x4.c_2 l(Object obj, x4.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         AppsEffect appsEffect = new AppsEffect(this.$apps, this.$scrollState, completion);
         appsEffect.scope = obj;
         return appsEffect;
     }
 
     @Override
-    public final Object o(Object obj) {
-        q5.t_2 coroutineScope = (q5.t_2) this.scope;
-        k5.a_2.O(obj);
-        // For an empty list the call is skipped, so o does nothing.
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        ResultKt.throwOnFailure(obj);
+        // For an empty list the call is skipped, so invokeSuspend does nothing.
         if (!this.$apps.isEmpty()) {
             try {
                 z0.s_2.a(this.$scrollState);
             } catch (Throwable th) {
-                k5.a_2.u(th);
+                ResultKt.createFailure(th);
             }
         }
         return Unit.INSTANCE;

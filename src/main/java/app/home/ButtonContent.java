@@ -15,6 +15,7 @@ import s3.g1_2;
 import t.x0_2;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 /** Three-argument lambdas: a layout that widens its content by a padding on both sides, and the "Settings" and "Try again" button labels. */
@@ -45,7 +46,7 @@ public final class ButtonContent implements Function3 {
                 // The height is taken from the measured placeable, not from the constraints.
                 int height = placeable.e;
                 ActionBlock actionBlock = new ActionBlock(paddingPx, 0, placeable);
-                return scope.h(width, height, u4.t_2.d, actionBlock);
+                return scope.h(width, height, MapsKt.emptyMap(), actionBlock);
             }
             case 1: {
                 x0_2 button = (x0_2) obj;

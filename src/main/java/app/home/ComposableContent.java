@@ -154,7 +154,6 @@ public final class ComposableContent implements Function3 {
             case 4: {
                 d2_2 target = (d2_2) owner;
                 Throwable cause = (Throwable) first;
-                x4.h_2 context = (x4.h_2) refs;
                 // Only the cause is forwarded to target.h; the context argument is not read.
                 target.h(cause);
                 break;
@@ -163,7 +162,6 @@ public final class ComposableContent implements Function3 {
                 y5.c_2 job = (y5.c_2) owner;
                 Throwable cause = (Throwable) first;
                 Unit unit = (Unit) marked;
-                x4.h_2 context = (x4.h_2) refs;
                 // y5.c_2.h.set(job, null) clears the value held for this job before job.e(null)
                 // runs.
                 y5.c_2.h.set(job, null);
@@ -174,7 +172,6 @@ public final class ComposableContent implements Function3 {
                 y5.h_2 handle = (y5.h_2) owner;
                 Throwable cause = (Throwable) first;
                 Unit unit = (Unit) marked;
-                x4.h_2 context = (x4.h_2) refs;
                 handle.c();
                 break;
             }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 public final class DispatchAction extends i5.h_2 implements Function0 {
 
     /**
-     * Selects the body of a(). Every value other than 0, 1 and 2 falls through to the default
+     * Selects the body of invoke(). Every value other than 0, 1 and 2 falls through to the default
      * case.
      */
     public final int kind;

@@ -23,7 +23,9 @@ import t.q0_2;
 import t.v0_2;
 import t.w0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -147,11 +149,11 @@ public abstract class HomeComposables {
             }
             z0.s_2 scrollState = (z0.s_2) focus;
             // Only MoviesLoaded carries movies. Loading, error or any other state falls back to
-            // u4.s_2.d.
+            // an empty list.
             movies.MoviesLoaded loaded = state instanceof movies.MoviesLoaded ? (movies.MoviesLoaded) state : null;
             List movieList = loaded != null ? loaded.movies : null;
             if (movieList == null) {
-                movieList = u4.s_2.d;
+                movieList = CollectionsKt.emptyList();
             }
             w.a_2 columns = new w.a_2();
             float gap = 32;
@@ -306,11 +308,11 @@ public abstract class HomeComposables {
                 composer.p(false);
             } else {
                 // A state that is neither loading, error nor loaded closes its group and then
-                // throws j4.h_2.
+                // throws NoWhenBranchMatchedException.
                 if (!(state instanceof movies.MoviesLoaded)) {
                     composer.X(-1633825070);
                     composer.p(false);
-                    throw new j4.h_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.X(-1633820271);
                 // HomeGrid reaches this branch only when the loaded movie list is empty. The 6

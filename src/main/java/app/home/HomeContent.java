@@ -29,7 +29,7 @@ public final class HomeContent implements Function2 {
     public final Context context;
     public final a4.k_2 launcher;
     /**
-     * Despite the field names, d reads a movies.MoviesState from languageState, a data.Language from
+     * Despite the field names, invoke reads a movies.MoviesState from languageState, a data.Language from
      * platformState and the item list from itemsState.
      */
     public final e3_2 languageState;
@@ -87,7 +87,7 @@ public final class HomeContent implements Function2 {
             d0.f_2 empty = d0.n_2.a;
             if (controllerChanged || chooseRef == empty) {
                 // Its final argument 0 routes calls to the language-choosing branch of
-                // LanguageChooserRef.h.
+                // LanguageChooserRef.invoke.
                 LanguageChooserRef languageChooserRef = new LanguageChooserRef(1, controller, home.HomeViewModel.class, "choose", "choose(Lmovie/skip/tv/data/Language;)V", 0, 0, 0);
                 composer.i0(languageChooserRef);
                 chooseRef = languageChooserRef;

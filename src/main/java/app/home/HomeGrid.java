@@ -1,7 +1,7 @@
 /*
  * Builds the home screen's grid content: a header item, an apps row, then either one status item
  * or one item per movie. HomeContent creates it with every value and callback the grid needs and
- * stores it as the grid's content function. h runs against the grid scope and adds items in that
+ * stores it as the grid's content function. invoke runs against the grid scope and adds items in that
  * fixed order, keyed by the strings "header", "apps" and "status".
  */
 package app.home;

@@ -38,7 +38,7 @@ public final class HomeScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p0_2 composer = (p0_2) obj;
         ((Number) obj2).intValue();
-        // The flags always come from d0.u_2.u(1), whatever int d receives.
+        // The flags always come from d0.u_2.u(1), whatever int invoke receives.
         HomeComposables.HomeContent(this.$state, this.$language, this.$apps, this.$onLanguage, this.$onSettings, this.$onOpenApp, this.$onOpen, this.$onRetry, composer, d0.u_2.u(1));
         return Unit.INSTANCE;
     }

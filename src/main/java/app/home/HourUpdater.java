@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class HourUpdater implements Function2 {
 
-    public HourUpdater(int arity, x4.c_2 completion, int kind) {
+    public HourUpdater(int arity, Continuation completion, int kind) {
     }
 
     @Override

@@ -16,6 +16,8 @@ import h1.j0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class Icons {
     /**
      * Check parses to M with four numbers and l with two. That gives moveTo(20,6), an implicit
@@ -36,7 +38,7 @@ public abstract class Icons {
         int groupDefault = g0_2.a;
         ArrayList children = new ArrayList();
         final h1.d_2 root = new h1.d_2();
-        root.a = u4.s_2.d;
+        root.a = CollectionsKt.emptyList();
         root.b = children;
         groups.add(root);
         final ArrayList nodes = new ArrayList();

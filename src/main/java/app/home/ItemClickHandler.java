@@ -11,10 +11,11 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 
 public final class ItemClickHandler implements Function1 {
     public final int kind;
@@ -49,19 +50,19 @@ public final class ItemClickHandler implements Function1 {
                 data.Platform platform = option.platform;
                 String url = platform.url;
                 a4.k_2 launcher = this.launcher;
-                // A null target package leads to the store page for the value u4.l_2.b0 takes from
+                // A null target package leads to the store page for the value firstOrNull takes from
                 // a4.k_2.s(platform); if that value is null too, nothing happens.
                 String targetPackage = launcher.q(platform);
                 if (targetPackage == null) {
-                    String storePackage = (String) u4.l_2.b0(a4.k_2.s(platform));
+                    String storePackage = (String) CollectionsKt.firstOrNull(a4.k_2.s(platform));
                     if (storePackage != null) {
                         launcher.y(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(storePackage))));
                     }
                 } else {
-                    i5.s_2 regex = links.LinkPatterns.netflixId;
+                    Regex regex = links.LinkPatterns.netflixId;
                     // Group 1 of the netflixId pattern becomes titleId. The match's group view in
                     // match.f is created lazily on first use.
-                    Matcher matcher = ((Pattern) regex.e).matcher(url);
+                    Matcher matcher = regex.toPattern().matcher(url);
                     boolean found = matcher.find(0);
                     String titleId = null;
                     a4.k_2 match;

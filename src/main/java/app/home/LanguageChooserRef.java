@@ -8,10 +8,10 @@ import android.content.SharedPreferences;
 
 import q5.w0_2;
 
-import t5.c0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LanguageChooserRef extends i5.h_2 implements Function1 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class LanguageChooserRef extends i5.h_2 implements Function1 {
             case 0:
                 data.Language language = (data.Language) obj;
                 home.HomeViewModel viewModel = (home.HomeViewModel) this.e;
-                c0_2 languageFlow = viewModel.language;
+                MutableStateFlow languageFlow = viewModel.language;
                 // The reference comparison makes choosing the current language a no-op. Otherwise
                 // the code is saved under "language" with apply, the flow is updated, and the
                 // cache and its time are cleared. uiState is then set to Loading before loadFor
@@ -36,11 +36,11 @@ public final class LanguageChooserRef extends i5.h_2 implements Function1 {
                 if (language != languageFlow.getValue()) {
                     a4.k_2 settings = viewModel.settings;
                     ((SharedPreferences) settings.f).edit().putString("language", language.code).apply();
-                    languageFlow.g(null, language);
+                    languageFlow.setValue(language);
                     viewModel.cached = null;
                     viewModel.cachedAt = 0L;
-                    c0_2 uiState = viewModel.uiState;
-                    uiState.g(null, movies.MoviesLoading.INSTANCE);
+                    MutableStateFlow uiState = viewModel.uiState;
+                    uiState.setValue(movies.MoviesLoading.INSTANCE);
                     viewModel.loadFor(language);
                     viewModel.reload();
                 }

@@ -20,10 +20,11 @@ import p.b2_2;
 import p.r1_2;
 import p.t1_2;
 
-import q5.t0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 /** One-argument lambdas whose body is selected by {@link #kind}. */
 public final class MultiHandler implements Function1 {
@@ -44,7 +45,7 @@ public final class MultiHandler implements Function1 {
      * Fixes kind to 2 and stores node, continuation and scope in state, callback and extra, the
      * slots case 2 reads them back from.
      */
-    public MultiHandler(p.j_2 node, b2_2 behavior, t0_2 continuation, r1_2 scope) {
+    public MultiHandler(p.j_2 node, b2_2 behavior, CancellableContinuation continuation, r1_2 scope) {
         kind = 2;
         this.state = node;
         this.callback = continuation;
@@ -76,7 +77,7 @@ public final class MultiHandler implements Function1 {
             case 1: {
                 m.b_2 animatable = (m.b_2) state;
                 m.i_2 animationState = (m.i_2) callback;
-                i5.o_2 clamped = (i5.o_2) extra;
+                Ref.BooleanRef clamped = (Ref.BooleanRef) extra;
                 m.g_2 scope = (m.g_2) result;
                 m.c_2.j(scope, animatable.c);
                 s1_2 current = scope.e;
@@ -103,20 +104,20 @@ public final class MultiHandler implements Function1 {
                     obj = changed ? ((Function1) converter.f).invoke(vector) : obj;
                 }
                 // Only a value that differs from the current one is written. It goes into both
-                // animatable.c.e and animationState.e, scope.i is set to false, scope.d.a() runs
-                // and clamped.d becomes true.
+                // animatable.c.e and animationState.e, scope.i is set to false, scope.d.invoke() runs
+                // and clamped.element becomes true.
                 if (!i5.j_2.a(obj, current.getValue())) {
                     animatable.c.e.setValue(obj);
                     animationState.e.setValue(obj);
                     scope.i.setValue(Boolean.FALSE);
                     scope.d.invoke();
-                    clamped.d = true;
+                    clamped.element = true;
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 p.j_2 node = (p.j_2) state;
-                t0_2 continuation = (t0_2) callback;
+                CancellableContinuation continuation = (CancellableContinuation) callback;
                 r1_2 scope = (r1_2) extra;
                 float delta = ((Float) result).floatValue();
                 // node.t chooses the sign applied to the delta. consumed is multiplied by the same
@@ -128,12 +129,12 @@ public final class MultiHandler implements Function1 {
                 t1_2 scopeLogic = scope.a;
                 float consumed = logic.g(logic.e(scopeLogic.c(scopeLogic.k, offset, 1))) * sign;
                 // The comparison is by magnitude. With delta 10 and consumed 6, 6 < 10, so a
-                // CancellationException is passed to continuation.c. Full consumption leaves the
+                // CancellationException is passed to continuation.cancel. Full consumption leaves the
                 // continuation untouched.
                 if (Math.abs(consumed) < Math.abs(delta)) {
                     CancellationException exception = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ')');
                     exception.initCause(null);
-                    continuation.c(exception);
+                    continuation.cancel(exception);
                 }
                 return Unit.INSTANCE;
             }

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /** Two-argument lambdas whose body is selected by {@link #kind}. */
 public final class MultiInvoker implements Function2 {
@@ -60,7 +61,7 @@ public final class MultiInvoker implements Function2 {
      * Fixes kind 5. offset goes to receiver, logic to value and scope to callback, the order in
      * which the default case casts them back.
      */
-    public MultiInvoker(i5.p_2 offset, t1_2 logic, r1_2 scope) {
+    public MultiInvoker(Ref.FloatRef offset, t1_2 logic, r1_2 scope) {
         kind = 5;
         this.receiver = offset;
         this.value = logic;
@@ -134,20 +135,20 @@ public final class MultiInvoker implements Function2 {
                 return unit;
             }
             default: {
-                i5.p_2 offset = (i5.p_2) resolved;
+                Ref.FloatRef offset = (Ref.FloatRef) resolved;
                 t1_2 logic = (t1_2) obj;
                 r1_2 scope = (r1_2) callback;
                 float floatValue = ((Float) marked).floatValue();
                 ((Float) flags).floatValue();
-                // Only the part of the target not yet reached is requested. With offset.d at 30
+                // Only the part of the target not yet reached is requested. With offset.element at 30
                 // and a target of 100, the value 70 goes through logic.d and logic.h before
                 // scopeLogic.c is called.
-                long available = logic.h(logic.d(floatValue - offset.d));
+                long available = logic.h(logic.d(floatValue - offset.element));
                 t1_2 scopeLogic = scope.a;
                 float consumed = logic.d(logic.g(scopeLogic.c(scopeLogic.k, available, 1)));
-                // offset.d grows by what was consumed, so a later call requests only the
+                // offset.element grows by what was consumed, so a later call requests only the
                 // remainder. A partial consumption leaves the gap for the next call.
-                offset.d += consumed;
+                offset.element += consumed;
                 return unit;
             }
         }

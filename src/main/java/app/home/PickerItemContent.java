@@ -1,6 +1,6 @@
 /*
  * Draws one entry of a lazy list of apps. The item scope, index, composer and changed bits arrive
- * as plain Objects in k. k looks up the AppEntry at that index in items and draws it with
+ * as plain Objects in invoke, which looks up the AppEntry at that index in items and draws it with
  * PickerComponents.AppCard. The click handler is a ConnectionRunner built from onOpen and that
  * app, and it is rebuilt only when either input is flagged or composer.M() gives d0.n_2.a.
  */

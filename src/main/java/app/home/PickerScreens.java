@@ -21,6 +21,7 @@ import d0.r0_2;
 import d0.w1;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
@@ -42,8 +43,11 @@ import home.HomeViewModel;
 
 import movies.Movie;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class PickerScreens {
     /**
@@ -264,9 +268,9 @@ public abstract class PickerScreens {
             d0.u_2.t(composer, t1.f_2.d, materialized);
             composer.X(-422782862);
             // Chips follow the order in which Language.ENTRIES yields its entries.
-            a5.b_2 entries = Language.ENTRIES;
+            EnumEntries entries = Language.ENTRIES;
             entries.getClass();
-            i5.b_2 iterator = new i5.b_2(entries);
+            Iterator iterator = entries.iterator();
             // One chip per option; the current one is shown selected.
             while (iterator.hasNext()) {
                 Language option = (Language) iterator.next();
@@ -349,7 +353,7 @@ public abstract class PickerScreens {
                 d0.u_2.q(composer, t1.f_2.h);
                 d0.u_2.t(composer, t1.f_2.d, label);
                 s3.g1_2.b(
-                        o5.e_2.q0(s, 1),
+                        StringsKt.take(s, 1),
                         null,
                         ThemeColors.nearBlack,
                         m6.d_2.y(13),
@@ -450,7 +454,7 @@ public abstract class PickerScreens {
             d0.u_2.t(composer, t1.f_2.d, defaultIcon);
             h1.e_2 iconVector;
             // Ordinal 0 maps to Icons.Star, 1 to Icons.Check and 2 to Icons.Wave; any other
-            // ordinal throws j4.h_2, so a new Verdict constant needs a case here.
+            // ordinal throws NoWhenBranchMatchedException, so a new Verdict constant needs a case here.
             switch (verdict.ordinal()) {
                 case 0:
                     iconVector = Icons.Star;
@@ -462,7 +466,7 @@ public abstract class PickerScreens {
                     iconVector = Icons.Wave;
                     break;
                 default:
-                    throw new j4.h_2();
+                    throw new NoWhenBranchMatchedException();
             }
             long iconTint;
             // MAYBE pairs its ThemeColors.ivory fill with ThemeColors.nearBlack for both icon and label; other

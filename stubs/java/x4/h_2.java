@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.CoroutineContext.
-package x4;
-
-public interface h_2 {
-}
