@@ -12,7 +12,6 @@ import d0.b3;
 import d0.c2_2;
 import d0.g1_2;
 import d0.p0_2;
-import d0.r0_2;
 import d0.w1;
 
 import java.time.LocalTime;
@@ -267,7 +266,7 @@ public abstract class HomeComposables {
         }
         c2_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new d0.v_2(str, onRetry, changed, 2);
+            restartScope.d = new ErrorMessageRestart(str, onRetry, changed, 2);
         }
     }
 
@@ -327,7 +326,7 @@ public abstract class HomeComposables {
         }
         c2_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new r0_2(changed, 3, state, onRetry);
+            restartScope.d = new ComposableRestart(changed, 3, state, onRetry);
         }
     }
 }

@@ -97,7 +97,7 @@ public final class HomeContent implements Function2 {
             boolean contextChanged = composer.h(context);
             Object contextActionObj = composer.M();
             if (contextChanged || contextActionObj == empty) {
-                contextActionObj = new b.k_2(4, context);
+                contextActionObj = new SettingsAction(4, context);
                 composer.i0(contextActionObj);
             }
             Function0 contextAction = (Function0) contextActionObj;

@@ -6,8 +6,6 @@
  */
 package app.home;
 
-import d0.a1_2;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -47,28 +45,28 @@ public final class HomeGrid implements Function1 {
     public final Object invoke(Object obj) {
         w.g_2 gridScope = (w.g_2) obj;
         i5.j_2.e(gridScope, "$this$LazyVerticalGrid");
-        // Each section gets its own d2.v_2, built from a distinct number from 9 to 12. Its content
+        // Each section gets its own GridItemLambda, built from a distinct number from 9 to 12. Its content
         // is wrapped in an o0.f_2 with its own fixed integer.
-        d2.v_2 headerSpan = new d2.v_2(9);
+        GridItemLambda headerSpan = new GridItemLambda(9);
         GridItem header = new GridItem(this.$language, this.$onLanguage, this.$onSettings);
         w.g_2.p(gridScope, "header", headerSpan, new o0.f_2(-1784414180, true, header));
-        d2.v_2 appsSpan = new d2.v_2(10);
+        GridItemLambda appsSpan = new GridItemLambda(10);
         GridItem appsRow = new GridItem(this.$onOpenApp, this.$apps, this.$scrollState);
         w.g_2.p(gridScope, "apps", appsSpan, new o0.f_2(1777312709, true, appsRow));
         List movieList = this.$movies;
         // An empty list gives a single status item driven by $state and $onRetry. MoviesStatus
         // decides what that item says.
         if (movieList.isEmpty()) {
-            d2.v_2 statusSpan = new d2.v_2(11);
+            GridItemLambda statusSpan = new GridItemLambda(11);
             ComposeLambda status = new ComposeLambda(0, this.$state, this.$onRetry);
             w.g_2.p(gridScope, "status", statusSpan, new o0.f_2(-860400607, true, status));
         } else {
-            d2.v_2 movieSpan = new d2.v_2(12);
+            GridItemLambda movieSpan = new GridItemLambda(12);
             // One AppItem serves every movie row: it gets an index and looks the movie up in
             // movieList. The size, the span lookup and ListIndexCheck must all refer to that same
             // list.
             int size = movieList.size();
-            a1_2 spanLookup = new a1_2(2, movieSpan, movieList);
+            ItemKey spanLookup = new ItemKey(2, movieSpan, movieList);
             ListIndexCheck listIndexCheck = new ListIndexCheck(1, movieList);
             AppItem appItem = new AppItem(movieList, this.$onOpen);
             o0.f_2 itemContent = new o0.f_2(-1117249557, true, appItem);

@@ -19,7 +19,7 @@ public final class MainActivity extends Activity {
         viewModel = new home.HomeViewModel(this);
         a4.k_2 navigator = new a4.k_2(this);
         // The restart lambda of PickerScreen is also the screen's content.
-        host = CompositionHost.setContent(this, new d0.r0_2(0, 1, viewModel, navigator));
+        host = CompositionHost.setContent(this, new ComposableRestart(0, 1, viewModel, navigator));
     }
 
     @Override

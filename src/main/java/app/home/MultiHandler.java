@@ -7,7 +7,6 @@
  */
 package app.home;
 
-import d0.a1_2;
 import d0.g0_2;
 import d0.s1_2;
 
@@ -61,11 +60,11 @@ public final class MultiHandler implements Function1 {
                 z0.s_2 focus = (z0.s_2) extra;
                 v.g_2 scope = (v.g_2) result;
                 i5.j_2.e(scope, "$this$LazyRow");
-                d2.w_2 product = new d2.w_2(6);
+                AppKey product = new AppKey(6);
                 // size is read once, so keys, the index check and the row content are all
                 // registered against the list's length at this moment.
                 int size = list.size();
-                a1_2 keys = new a1_2(1, product, list);
+                ItemKey keys = new ItemKey(1, product, list);
                 // ListIndexCheck kind 0 calls list.get on the index it receives and returns null,
                 // so an index outside the list throws.
                 ListIndexCheck listIndexCheck = new ListIndexCheck(0, list);

@@ -15,9 +15,7 @@ import b1.l0_2;
 
 import d0.c2_2;
 import d0.g1_2;
-import d0.i1_2;
 import d0.p0_2;
-import d0.r0_2;
 import d0.w1;
 
 import java.util.ArrayList;
@@ -75,7 +73,7 @@ public abstract class PickerScreens {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r0_2(changed, 1, viewModel, navigator);
+            scope.d = new ComposableRestart(changed, 1, viewModel, navigator);
         }
     }
 
@@ -282,7 +280,7 @@ public abstract class PickerScreens {
                 if (invalid || onSelect == d0.n_2.a) {
                     // A fresh handler is built per option from onChoose and that option whenever
                     // invalid is true or composer.M() gives d0.n_2.a.
-                    onSelect = new i1_2(2, onChoose, option);
+                    onSelect = new ChipClick(2, onChoose, option);
                     composer.i0(onSelect);
                 }
                 // option == current selects the chip colors, so at most the entry equal to current
@@ -373,7 +371,7 @@ public abstract class PickerScreens {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d0.o_2(changed, 2, avatar);
+            scope.d = new ChoiceItemRestart(changed, 2, avatar);
         }
     }
 
@@ -387,7 +385,7 @@ public abstract class PickerScreens {
             if (list.isEmpty()) {
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new d0.l0_2(list, changed, 1);
+                    scope.d = new AppChipsRestart(list, changed, 1);
                 }
                 return;
             }
@@ -410,7 +408,7 @@ public abstract class PickerScreens {
         }
         scope = composer.r();
         if (scope != null) {
-            scope.d = new d0.l0_2(list, changed, 2);
+            scope.d = new AppChipsRestart(list, changed, 2);
         }
     }
 
@@ -509,8 +507,8 @@ public abstract class PickerScreens {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            // r0_2 mode 2 keeps the caller's changed, details and modifier.
-            scope.d = new r0_2(changed, 2, details, modifier);
+            // ComposableRestart mode 2 keeps the caller's changed, details and modifier.
+            scope.d = new ComposableRestart(changed, 2, details, modifier);
         }
     }
 }

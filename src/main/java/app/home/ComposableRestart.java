@@ -3,26 +3,26 @@
  * PickerScreens.AppHeader, 3 HomeComposables.MoviesStatus, each called again with the two
  * arguments it kept.
  */
-package d0;
+package app.home;
 
-import app.home.HomeComposables;
-import app.home.PickerScreens;
+import d0.p0_2;
+import d0.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class r0_2 implements Function2 {
+public final class ComposableRestart implements Function2 {
     public final int changed;
     public final int kind;
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
-    public r0_2(int changed, int kind, Object a, Object b) {
+    public ComposableRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class r0_2 implements Function2 {
         int updated = u_2.u(changed | 1);
         switch (kind) {
             case 1:
-                PickerScreens.PickerScreen((home.HomeViewModel) a, (a4.k_2) b, (p0_2) composer, updated);
+                PickerScreens.PickerScreen((home.HomeViewModel) first, (a4.k_2) second, (p0_2) composer, updated);
                 break;
             case 2:
-                PickerScreens.AppHeader((model.PickDetails) a, (u0.l_2) b, (p0_2) composer, updated);
+                PickerScreens.AppHeader((model.PickDetails) first, (u0.l_2) second, (p0_2) composer, updated);
                 break;
             default:
-                HomeComposables.MoviesStatus((movies.MoviesState) a, (Function0) b, (p0_2) composer, updated);
+                HomeComposables.MoviesStatus((movies.MoviesState) first, (Function0) second, (p0_2) composer, updated);
                 break;
         }
         return Unit.INSTANCE;

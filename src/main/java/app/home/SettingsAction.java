@@ -2,7 +2,7 @@
  * A zero-argument action over a Context, selected by kind. Kind 4 opens the system settings (the
  * home screen's Settings button). Returns the unit value Unit.INSTANCE.
  */
-package b;
+package app.home;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,11 +11,11 @@ import android.provider.Settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class k_2 implements Function0 {
+public final class SettingsAction implements Function0 {
     public final int kind;
     public final Context context;
 
-    public k_2(int kind, Context context) {
+    public SettingsAction(int kind, Context context) {
         this.kind = kind;
         this.context = context;
     }

@@ -2,21 +2,22 @@
  * Restart lambda of PickerScreens.AppChips: kinds 1 (empty list) and 2 both call it again with the
  * same list.
  */
-package d0;
+package app.home;
+
+import d0.p0_2;
+import d0.u_2;
 
 import java.util.List;
-
-import app.home.PickerScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class l0_2 implements Function2 {
+public final class AppChipsRestart implements Function2 {
     public final List list;
     public final int changed;
     public final int kind;
 
-    public l0_2(List list, int changed, int kind) {
+    public AppChipsRestart(List list, int changed, int kind) {
         this.list = list;
         this.changed = changed;
         this.kind = kind;

@@ -1,14 +1,14 @@
 /*
  * One-argument lambda of the apps row: kind 6 gives an app its key, its package name.
  */
-package d2;
+package app.home;
 
 import kotlin.jvm.functions.Function1;
 
-public final class w_2 implements Function1 {
+public final class AppKey implements Function1 {
     public final int kind;
 
-    public w_2(int kind) {
+    public AppKey(int kind) {
         this.kind = kind;
     }
 

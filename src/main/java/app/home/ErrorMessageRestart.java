@@ -2,22 +2,23 @@
  * Restart lambda of HomeComposables.ErrorMessage (kind 2): calls it again with the same message
  * and retry action.
  */
-package d0;
+package app.home;
 
-import app.home.HomeComposables;
+import d0.p0_2;
+import d0.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class v_2 implements Function2 {
-    public final Object str;
+public final class ErrorMessageRestart implements Function2 {
+    public final Object message;
     public final Object onRetry;
     public final int changed;
     public final int kind;
 
-    public v_2(Object str, Object onRetry, int changed, int kind) {
-        this.str = str;
+    public ErrorMessageRestart(Object message, Object onRetry, int changed, int kind) {
+        this.message = message;
         this.onRetry = onRetry;
         this.changed = changed;
         this.kind = kind;
@@ -25,7 +26,7 @@ public final class v_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        HomeComposables.ErrorMessage((String) str, (Function0) onRetry, (p0_2) composer, u_2.u(changed | 1));
+        HomeComposables.ErrorMessage((String) message, (Function0) onRetry, (p0_2) composer, u_2.u(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,20 @@
 /*
  * Restart lambda of PickerScreens.ChoiceItem (kind 2): calls it again with the same avatar.
  */
-package d0;
+package app.home;
 
-import app.home.PickerScreens;
+import d0.p0_2;
+import d0.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 implements Function2 {
+public final class ChoiceItemRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object avatar;
 
-    public o_2(int changed, int kind, Object avatar) {
+    public ChoiceItemRestart(int changed, int kind, Object avatar) {
         this.changed = changed;
         this.kind = kind;
         this.avatar = avatar;
