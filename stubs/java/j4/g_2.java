@@ -1,4 +1,4 @@
-// Stands in for foundation's LazyRow and Kotlin's coerceIn.
+// Stands in for foundation's LazyRow.
 package j4;
 
 import android.widget.HorizontalScrollView;
@@ -21,9 +21,5 @@ public final class g_2 {
                 LinearLayout.HORIZONTAL, arrangement.spacing);
         composer.lazyItems(() -> scope.compose(composer));
         composer.endView();
-    }
-
-    public static float l(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
     }
 }

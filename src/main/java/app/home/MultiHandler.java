@@ -22,6 +22,7 @@ import p.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -96,7 +97,7 @@ public final class MultiHandler implements Function1 {
                         // its two bounds. changed is set only then, so an in-range value keeps the
                         // original obj instead of a reconverted one.
                         if (vector.a(index) < lower.a(index) || vector.a(index) > upper.a(index)) {
-                            vector.e(j4.g_2.l(vector.a(index), lower.a(index), upper.a(index)), index);
+                            vector.e(RangesKt.coerceIn(vector.a(index), lower.a(index), upper.a(index)), index);
                             changed = true;
                         }
                     }
