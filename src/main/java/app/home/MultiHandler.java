@@ -93,7 +93,7 @@ public final class MultiHandler implements Function1 {
                     int size = vector.b();
                     boolean changed = false;
                     for (int index = 0; index < size; index++) {
-                        // Each out-of-range component is replaced with j4.g_2.l of the value and
+                        // Each out-of-range component is replaced with coerceIn of the value and
                         // its two bounds. changed is set only then, so an in-range value keeps the
                         // original obj instead of a reconverted one.
                         if (vector.a(index) < lower.a(index) || vector.a(index) > upper.a(index)) {
